@@ -1,0 +1,16 @@
+package selrezo.prayers;
+
+import android.app.Activity;
+
+/**
+ * A page module whose screen is not part of this source. It holds what the other modules use:
+ * the instance in front, the process globals, and the values other pages hand to it.
+ */
+public class page11 extends Activity {
+public static page11 mostCurrent;
+public static int _numday2 = 0;
+public static int _nummonth2 = 0;
+public static String _process_globals() throws Exception{
+return "";
+}
+}

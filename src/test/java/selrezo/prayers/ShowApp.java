@@ -1,0 +1,27 @@
+package selrezo.prayers;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The launcher: starts the app under Robolectric as its host does (the starter service, then the
+ * activity named by -Dactivity, main by default) and prints what the screen shows.
+ * Run: mvn -q test -Dtest=ShowApp [-Dactivity=page13] [-Dlang=2]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowApp {
+	@Test
+	public void show() throws Exception {
+		Host.newProcess();
+		main.initializeProcessGlobals();
+		main._lang = Integer.parseInt(System.getProperty("lang", "1"));
+		Class<? extends Activity> cls = Class.forName("selrezo.prayers." + System.getProperty("activity", "main")).asSubclass(Activity.class);
+		Activity a = Host.start(cls);
+		System.out.println("Title: " + a.getTitle());
+		for (String line : Host.screen(a.findViewById(android.R.id.content)))
+			System.out.println(line);
+	}
+}

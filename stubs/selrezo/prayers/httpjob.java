@@ -1,0 +1,79 @@
+// Stand-in for the HttpUtils2 library's HttpJob module, written from its caller (page18): downloads
+// a URL off the main thread, then raises jobdone(job) in the target module on the main thread.
+// The system property selrezo.prayers.site (e.g. http://127.0.0.1:8080) replaces the URL's scheme
+// and host, so that runs reach a local stand-in instead of the real site.
+package selrezo.prayers;
+
+import anywheresoftware.b4a.BA;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+public class httpjob {
+	public String _jobname = "";
+	public boolean _success = false;
+	public String _errormessage = "";
+	public Object _tag = null;
+	private Object target;
+	private String body;
+
+	public String _initialize(BA ba, String name, Object target) {
+		_jobname = name;
+		this.target = target;
+		return "";
+	}
+
+	public String _download(final String link) {
+		new Thread(new Runnable() {
+			public void run() {
+				try {
+					HttpURLConnection c = (HttpURLConnection) new URL(site(link)).openConnection();
+					if (c.getResponseCode() / 100 != 2)
+						throw new java.io.IOException(c.getResponseCode() + " " + c.getResponseMessage());
+					try (InputStream in = c.getInputStream()) {
+						ByteArrayOutputStream out = new ByteArrayOutputStream();
+						byte[] buffer = new byte[8192];
+						for (int n; (n = in.read(buffer)) > 0;)
+							out.write(buffer, 0, n);
+						body = new String(out.toByteArray(), StandardCharsets.UTF_8);
+					}
+					_success = true;
+				} catch (Exception e) {
+					_errormessage = String.valueOf(e);
+				}
+				BA.handler.post(new Runnable() {
+					public void run() {
+						jobDone();
+					}
+				});
+			}
+		}).start();
+		return "";
+	}
+
+	private static String site(String link) {
+		String site = System.getProperty("selrezo.prayers.site");
+		return site == null ? link : site + link.substring(link.indexOf('/', link.indexOf("//") + 2));
+	}
+
+	private void jobDone() {
+		try {
+			BA ba = (BA) ((Class<?>) target).getField("processBA").get(null);
+			ba.raiseEvent2(this, true, "jobdone", false, this);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public String _getstring() {
+		return body;
+	}
+
+	public String _release() {
+		body = null;
+		return "";
+	}
+}
