@@ -961,8 +961,9 @@ if (_mmonth==2) {
 mostCurrent._radiobutton6.setVisible(false);
 mostCurrent._radiobutton7.setVisible(false);
  };
-// For 30-day months, only the day-31 button is hidden.
+// For 30-day months, the day-30 button is shown and the day-31 button is hidden.
 if (_mmonth==4 || _mmonth==6 || _mmonth==9 || _mmonth==11) { 
+mostCurrent._radiobutton6.setVisible(true);
 mostCurrent._radiobutton7.setVisible(false);
  };
 return "";
