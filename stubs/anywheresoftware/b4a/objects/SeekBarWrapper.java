@@ -14,11 +14,13 @@ public class SeekBarWrapper extends ViewWrapper<SeekBar> {
 	}
 
 	@Override
-	protected void innerInitialize(BA ba, String eventName) {
+	protected void innerInitialize(final BA ba, String eventName) {
 		super.innerInitialize(ba, eventName);
+		// the view keeps the event it was made with, also when the wrapper is initialized again
+		final String event = this.eventName + "_valuechanged";
 		getObject().setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			public void onProgressChanged(SeekBar s, int value, boolean fromUser) {
-				raise("_valuechanged", value, fromUser);
+				ba.raiseEvent(s, event, value, fromUser);
 			}
 
 			public void onStartTrackingTouch(SeekBar s) {

@@ -664,17 +664,17 @@ mostCurrent._lbltext.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black)
 mostCurrent._lbltext.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"background_only_cloudr_26052018.JPG").getObject()));
 mostCurrent._lbltext.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._lbltext.setTextSize((float) (21));
-DateTime.setDateFormat("dd/mm/yyyy");
+DateTime.setDateFormat("dd/MM/yyyy");
 mostCurrent._msdate = "31/05/2020";
  // days since the start date, mapped onto the 40 prayer texts
 _snumday = (int) (((DateTime.getNow()-DateTime.DateParse(mostCurrent._msdate))/(double)DateTime.TicksPerDay));
 // The net effect is a subtraction of one from the elapsed day count.
 _snumday = (int) (_snumday+1-2);
 _snumday2 = (int) (_snumday/(double)40);
-// This is the remainder of division by 40, computed through truncation. For example, 84 days gives
-// _snumday2 = 2 and _snumday3 = 4. A negative day count truncates toward zero, so the remainder
-// stays negative.
-_snumday3 = (int) (_snumday-(_snumday2*40));
+// The remainder of division by 40, computed through truncation, plus one gives the day 1 to 40;
+// the -1 of the start date itself wraps to day 40. For example, 84 gives _snumday2 = 2 and
+// _snumday3 = 5.
+_snumday3 = (int) ((_snumday-(_snumday2*40)+40)%40+1);
 if (mostCurrent._main._lang==1) { 
 // Both languages are copied to the same internal name, so the single open below works for either.
 // With any other _lang value no copy happens.
