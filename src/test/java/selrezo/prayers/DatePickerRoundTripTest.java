@@ -1,0 +1,63 @@
+package selrezo.prayers;
+
+import static org.junit.Assert.assertTrue;
+import static selrezo.prayers.DailyText.*;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.view.View;
+
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A daily text page's 自訂 opens its date picker; the date picked there is the text shown on return. */
+@RunWith(RobolectricTestRunner.class)
+public class DatePickerRoundTripTest {
+	@Before
+	public void newProcess() throws Exception {
+		Host.newProcess();
+	}
+
+	private static View view(Activity a, String field) throws Exception {
+		return ((ViewWrapper<?>) a.getClass().getField(field).get(a)).getObject();
+	}
+
+	/** Picks July 6 (CheckBox7, RadioButton13) on the picker the page opens and returns to the page. */
+	private static String pickJuly6(Class<? extends Activity> page, Class<? extends Activity> picker) throws Exception {
+		Activity p = open(page, 1);
+		click(p, "自訂");
+		Intent intent = Host.nextStarted();
+		new Instrumentation().callActivityOnPause(p);
+		Activity q = Host.start(picker, intent);
+		view(q, "_checkbox7").performClick();
+		view(q, "_radiobutton13").performClick();
+		view(q, "_button1").performClick();
+		assertTrue(q.isFinishing());
+		new Instrumentation().callActivityOnResume(p);
+		Host.idle(100);
+		return text(p);
+	}
+
+	@Test
+	public void page13ShowsTheDatePickedOnPage119() throws Exception {
+		String text = pickJuly6(page13.class, page119.class);
+		assertTrue(text, text.contains("-07-06\n\nP53 7月6日："));
+	}
+
+	@Test
+	public void page108ShowsTheDatePickedOnPage109() throws Exception {
+		String text = pickJuly6(page108.class, page109.class);
+		assertTrue(text, text.contains("P42 7月6日："));
+	}
+
+	@Test
+	public void page113ShowsTheDatePickedOnPage114() throws Exception {
+		String text = pickJuly6(page113.class, page114.class);
+		assertTrue(text, text.contains("P46 7月6日 第一段"));
+	}
+}
