@@ -32,10 +32,12 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		this.ba = ba;
 		this.eventName = eventName.toLowerCase(BA.cul);
 		getObject().setId(++lastId);
-		if (ba.subExists(this.eventName + "_click")) {
+		final String click = this.eventName + "_click";
+		if (ba.subExists(click)) {
 			getObject().setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					raise("_click");
+					// the clicked view is the sender, even once this wrapper wraps a newer view
+					ba.raiseEvent(v, click);
 				}
 			});
 		}

@@ -756,6 +756,7 @@ if (_tc>=_fc) {
 mostCurrent._button4.setText(BA.ObjectToCharSequence(mostCurrent._m4.Get(_j)));
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("選擇範圍錯誤，請重選。"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
+if (true) return "";
  };
  }else {
 mostCurrent._button4.setText(BA.ObjectToCharSequence(mostCurrent._m4.Get(_j)));

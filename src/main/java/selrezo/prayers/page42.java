@@ -687,9 +687,9 @@ _b5 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper();
 _b6 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _m7to10 = new anywheresoftware.b4a.objects.collections.List();
 _m8to11 = new anywheresoftware.b4a.objects.collections.List();
-// While the book or chapter button still shows its language 1 starting label, nothing has been
-// chosen, so no questions are drawn.
-if ((mostCurrent._button1.getText()).equals("書卷") || (mostCurrent._button2.getText()).equals("章數")) { 
+// While the book or chapter button still shows its starting label in either language, nothing has
+// been chosen, so no questions are drawn.
+if ((mostCurrent._button1.getText()).equals("書卷") || (mostCurrent._button2.getText()).equals("章數") || (mostCurrent._button1.getText()).equals("书卷") || (mostCurrent._button2.getText()).equals("章数")) { 
 if (true) return "";
  };
 _m.Initialize();

@@ -652,8 +652,8 @@ anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _checkbox3 = 
 anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _checkbox4 = null;
 anywheresoftware.b4a.objects.PanelWrapper _panel10 = null;
 anywheresoftware.b4a.objects.ButtonWrapper _bt4 = null;
-// A sheet is built only when button1 and button2 no longer show these captions.
-if ((mostCurrent._button1.getText()).equals("書卷") == false && (mostCurrent._button2.getText()).equals("章數") == false) { 
+// A sheet is built only when button1 and button2 no longer show these captions in either language.
+if ((mostCurrent._button1.getText()).equals("書卷") == false && (mostCurrent._button2.getText()).equals("章數") == false && (mostCurrent._button1.getText()).equals("书卷") == false && (mostCurrent._button2.getText()).equals("章数") == false) { 
 _studytime = new anywheresoftware.b4a.objects.collections.List();
 _checkrid = new anywheresoftware.b4a.objects.collections.List();
 _answerorder = new anywheresoftware.b4a.objects.collections.List();
