@@ -11,11 +11,12 @@ import anywheresoftware.b4a.BA;
 
 public class CompoundButtonWrapper<T extends CompoundButton> extends TextViewWrapper<T> {
 	@Override
-	protected void innerInitialize(BA ba, String eventName) {
+	protected void innerInitialize(final BA ba, String eventName) {
 		super.innerInitialize(ba, eventName);
+		final String event = this.eventName + "_checkedchange";
 		getObject().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			public void onCheckedChanged(CompoundButton b, boolean checked) {
-				raise("_checkedchange", checked);
+				ba.raiseEvent(b, event, checked);
 			}
 		});
 	}

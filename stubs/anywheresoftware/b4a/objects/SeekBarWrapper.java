@@ -16,7 +16,6 @@ public class SeekBarWrapper extends ViewWrapper<SeekBar> {
 	@Override
 	protected void innerInitialize(final BA ba, String eventName) {
 		super.innerInitialize(ba, eventName);
-		// the view keeps the event it was made with, also when the wrapper is initialized again
 		final String event = this.eventName + "_valuechanged";
 		getObject().setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			public void onProgressChanged(SeekBar s, int value, boolean fromUser) {

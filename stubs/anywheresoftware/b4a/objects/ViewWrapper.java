@@ -28,6 +28,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		innerInitialize(ba, eventName);
 	}
 
+	/** The view keeps its events, and is their sender, also once the wrapper wraps a newer view. */
 	protected void innerInitialize(final BA ba, String eventName) {
 		this.ba = ba;
 		this.eventName = eventName.toLowerCase(BA.cul);
@@ -36,15 +37,10 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		if (ba.subExists(click)) {
 			getObject().setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					// the clicked view is the sender, even once this wrapper wraps a newer view
 					ba.raiseEvent(v, click);
 				}
 			});
 		}
-	}
-
-	protected Object raise(String event, Object... params) {
-		return ba.raiseEvent(getObject(), eventName + event, params);
 	}
 
 	private ViewGroup.LayoutParams params() {

@@ -15,12 +15,13 @@ public class WebViewWrapper extends ViewWrapper<WebView> {
 	}
 
 	@Override
-	protected void innerInitialize(BA ba, String eventName) {
+	protected void innerInitialize(final BA ba, String eventName) {
 		super.innerInitialize(ba, eventName);
+		final String event = this.eventName + "_pagefinished";
 		getObject().setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageFinished(WebView view, String url) {
-				raise("_pagefinished", url);
+				ba.raiseEvent(view, event, url);
 			}
 		});
 	}

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
@@ -24,7 +25,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Does the host's part for tests and the launcher: a fresh process for each test, the starter
@@ -33,6 +37,9 @@ import java.util.List;
  */
 public final class Host {
 	private static final String[] PROCESS_STATE = {"processBA", "mostCurrent", "previousOne", "afterFirstLayout", "isFirst", "processGlobalsRun", "dontPause"};
+
+	/** Dialogs already answered, which may still show until their click's messages run. */
+	private static final Set<Dialog> answered = Collections.newSetFromMap(new WeakHashMap<Dialog, Boolean>());
 
 	private Host() {
 	}
@@ -100,12 +107,13 @@ public final class Host {
 			main.post(new Runnable() {
 				public void run() {
 					AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-					if (d == null || !d.isShowing()) {
+					if (d == null || !d.isShowing() || answered.contains(d)) {
 						main.postDelayed(this, 1);
 						return;
 					}
 					if (shown != null)
 						shown.add(shadowOf(d).getTitle() + "|" + shadowOf(d).getMessage());
+					answered.add(d);
 					if (a >= 0)
 						shadowOf(d).clickOnItem(a);
 					else if (a == -1)
