@@ -1,7 +1,7 @@
 // Stand-in for the HttpUtils2 library's HttpJob module, written from its caller (page18): downloads
 // a URL off the main thread, then raises jobdone(job) in the target module on the main thread.
-// The system property selrezo.prayers.site (e.g. http://127.0.0.1:8080) replaces the URL's scheme
-// and host, so that runs reach a local stand-in instead of the real site.
+// The URL's scheme and host are replaced by the system property selrezo.prayers.site, by default
+// http://127.0.0.1:8080 (the news site stand-in, stubs/newssite), so that no run reaches the real site.
 package selrezo.prayers;
 
 import anywheresoftware.b4a.BA;
@@ -55,8 +55,8 @@ public class httpjob {
 	}
 
 	private static String site(String link) {
-		String site = System.getProperty("selrezo.prayers.site");
-		return site == null ? link : site + link.substring(link.indexOf('/', link.indexOf("//") + 2));
+		String site = System.getProperty("selrezo.prayers.site", "http://127.0.0.1:8080");
+		return site + link.substring(link.indexOf('/', link.indexOf("//") + 2));
 	}
 
 	private void jobDone() {
