@@ -59,10 +59,19 @@ public class httpjob {
 		return site + link.substring(link.indexOf('/', link.indexOf("//") + 2));
 	}
 
+	/** Raises jobdone once the target module is in front (a paused page gets it when it resumes). */
 	private void jobDone() {
 		try {
 			BA ba = (BA) ((Class<?>) target).getField("processBA").get(null);
-			ba.raiseEvent2(this, true, "jobdone", false, this);
+			if (ba.isActivityPaused()) {
+				BA.handler.postDelayed(new Runnable() {
+					public void run() {
+						jobDone();
+					}
+				}, 100);
+				return;
+			}
+			ba.raiseEvent(this, "jobdone", this);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

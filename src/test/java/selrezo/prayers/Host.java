@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.objects.ServiceHelper;
@@ -142,6 +143,8 @@ public final class Host {
 		int[] at = new int[2];
 		v.getLocationInWindow(at);
 		String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+		if (v instanceof WebView && shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null)
+			text = " " + shadowOf((WebView) v).getLastLoadDataWithBaseURL().data;
 		lines.add(indent + v.getClass().getSimpleName() + " [" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight() + "]" + text);
 		if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)

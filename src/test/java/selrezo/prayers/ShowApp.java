@@ -20,6 +20,10 @@ public class ShowApp {
 		main._lang = Integer.parseInt(System.getProperty("lang", "1"));
 		Class<? extends Activity> cls = Class.forName("selrezo.prayers." + System.getProperty("activity", "main")).asSubclass(Activity.class);
 		Activity a = Host.start(cls);
+		for (int i = 0; i < 20; i++) {   // a download's result, if any, comes back from its thread
+			Thread.sleep(50);
+			Host.idle(100);
+		}
 		System.out.println("Title: " + a.getTitle());
 		for (String line : Host.screen(a.findViewById(android.R.id.content)))
 			System.out.println(line);
