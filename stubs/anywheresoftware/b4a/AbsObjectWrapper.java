@@ -19,10 +19,6 @@ public abstract class AbsObjectWrapper<T> {
 		this.object = object;
 	}
 
-	public boolean IsInitialized() {
-		return object != null;
-	}
-
 	/** Makes wrapper wrap o and returns it. */
 	@SuppressWarnings("unchecked")
 	public static <W> W ConvertToWrapper(W wrapper, Object o) {

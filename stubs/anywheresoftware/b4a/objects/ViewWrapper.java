@@ -72,14 +72,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().requestLayout();
 	}
 
-	public int getLeft() {
-		return ((BALayout.LayoutParams) params()).left;
-	}
-
-	public int getTop() {
-		return ((BALayout.LayoutParams) params()).top;
-	}
-
 	public int getWidth() {
 		return params().width;
 	}
