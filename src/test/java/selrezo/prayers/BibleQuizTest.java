@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.ScrollViewWrapper;
 
 import org.junit.Before;
@@ -31,16 +30,6 @@ public class BibleQuizTest {
 	@Before
 	public void newProcess() throws Exception {
 		Host.newProcess();
-	}
-
-	private static <T extends android.app.Activity> T start(Class<T> page, int lang) {
-		main.initializeProcessGlobals();
-		main._lang = lang;
-		return Host.start(page);
-	}
-
-	private static void click(ButtonWrapper b) {
-		((View) b.getObject()).performClick();
 	}
 
 	/** The sheet's views of one kind, in the order they were added. */
@@ -99,11 +88,11 @@ public class BibleQuizTest {
 
 	@Test
 	public void page42ShowsTheChosenCountOfQuestionsAndGradesThem() {
-		page42 p = start(page42.class, 1);
+		page42 p = Host.start(page42.class, 1);
 		assertEquals("天天認識神：新約聖經練習", p.getTitle().toString());
 		// 馬太福音 chapter 2 (Q_NO 46-53), 3 questions
 		Host.answer(0, 1, 2);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals("3", p._button3.getText());
 		List<Integer> q = questionNumbers(p._scrollview1);
 		assertEquals(3, q.size());
@@ -137,11 +126,11 @@ public class BibleQuizTest {
 
 	@Test
 	public void page45ShowsAllQuestionsOfTheChapterInSimplified() {
-		page45 p = start(page45.class, 2);
+		page45 p = Host.start(page45.class, 2);
 		assertEquals("天天认识神：旧约圣经练习", p.getTitle().toString());
 		// 诗篇 chapter 1 (Q_NO 61-66), 所有
 		Host.answer(1, 0, 9);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals("6", p._button3.getText());
 		assertEquals("[61, 62, 63, 64, 65, 66]", questionNumbers(p._scrollview1).toString());
 		for (int i = 0; i < 6; i++)
@@ -156,22 +145,22 @@ public class BibleQuizTest {
 	public void theCountButtonDoesNothingBeforeABookAndChapterAreChosen() {
 		// an answer is queued for a list that must not show
 		Host.answer(0);
-		page42 nt = start(page42.class, 2);
-		click(nt._button3);
+		page42 nt = Host.start(page42.class, 2);
+		Host.click(nt._button3);
 		assertEquals("题数", nt._button3.getText());
-		page45 ot = start(page45.class, 2);
-		click(ot._button3);
+		page45 ot = Host.start(page45.class, 2);
+		Host.click(ot._button3);
 		assertEquals("题数", ot._button3.getText());
 		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
 	public void page74WaitsThenShowsQuestionsOfTheRangeGradedTheSameWay() {
-		page74 p = start(page74.class, 2);
+		page74 p = Host.start(page74.class, 2);
 		assertEquals("天天认识神：自选随机", p.getTitle().toString());
 		// 创世记 chapter 3 (QNO 23-30) to 诗篇 chapter 1 (31-40), 5 questions
 		Host.answer(0, 2, 1, 0, 3);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals("請等候......", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, sheet(p._scrollview1, View.class).size());
 		Host.idle(600);
@@ -199,17 +188,17 @@ public class BibleQuizTest {
 
 	@Test
 	public void page74ShowsTheRangeErrorForAnEndBeforeTheStart() {
-		page74 p = start(page74.class, 1);
+		page74 p = Host.start(page74.class, 1);
 		assertEquals("天天認識神：自選隨機", p.getTitle().toString());
 		List<String> shown = new ArrayList<String>();
 		// from 詩篇 to 創世記
 		Host.answer(shown, 1, 0, 0, -1);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals("|選擇範圍錯誤，請重選。", shown.get(3));
 		// 創世記 chapter 3 to 創世記 chapter 1
 		shown.clear();
 		Host.answer(shown, 0, 2, 0, 0, -1);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals(5, shown.size());
 		assertEquals("|選擇範圍錯誤，請重選。", shown.get(4));
 		assertEquals("量", p._button5.getText());

@@ -1,6 +1,7 @@
 package selrezo.prayers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
@@ -13,6 +14,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.keywords.DateTime;
+import anywheresoftware.b4a.objects.StringUtils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,13 +29,6 @@ import java.util.List;
 /** What the tests of the daily text pages do as the user and the host: open, click, read the screen. */
 final class DailyText {
 	private DailyText() {
-	}
-
-	/** Opens the page as the host does, in the language chosen on main earlier in this process. */
-	static <T extends Activity> T open(Class<T> page, int lang) {
-		main.initializeProcessGlobals();
-		main._lang = lang;
-		return Host.start(page);
 	}
 
 	/** Writes the names typed on the (missing) name pages: SSTRnn_name.txt in the files dir. */
@@ -95,6 +90,24 @@ final class DailyText {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
 		return send.getStringExtra(Intent.EXTRA_TEXT);
+	}
+
+	/** 分享 in language 1, then in language 2: each shares the text shown followed by its trailer. */
+	static void assertSharesInBothLanguages(Activity a, String trailer1, String trailer2) {
+		click(a, "分享");
+		assertTrue(shared().startsWith(text(a) + trailer1));
+		main._lang = 2;
+		click(a, "分享");
+		assertTrue(shared().startsWith(text(a) + trailer2));
+	}
+
+	/** After SeekBar1 moved: the text has that size, and the label and panel are its height times their factors. */
+	static void assertResized(Activity a, float size, double labelFactor, double panelFactor) {
+		TextView label = label(a);
+		assertEquals(size, label.getTextSize(), 0.01);
+		int measured = new StringUtils().MeasureMultilineTextHeight(label, text(a));
+		assertEquals((int) (measured * labelFactor), label.getLayoutParams().height);
+		assertEquals((int) (measured * panelFactor), panel(a).getLayoutParams().height);
 	}
 
 	/** The items of the list the page offered last. */

@@ -6,9 +6,6 @@ import static selrezo.prayers.DailyText.*;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
-import android.view.View;
-
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,20 +20,16 @@ public class DatePickerRoundTripTest {
 		Host.newProcess();
 	}
 
-	private static View view(Activity a, String field) throws Exception {
-		return ((ViewWrapper<?>) a.getClass().getField(field).get(a)).getObject();
-	}
-
 	/** Picks July 6 (CheckBox7, RadioButton13) on the picker the page opens and returns to the page. */
 	private static String pickJuly6(Class<? extends Activity> page, Class<? extends Activity> picker) throws Exception {
-		Activity p = open(page, 1);
+		Activity p = Host.start(page, 1);
 		click(p, "自訂");
 		Intent intent = Host.nextStarted();
 		new Instrumentation().callActivityOnPause(p);
 		Activity q = Host.start(picker, intent);
-		view(q, "_checkbox7").performClick();
-		view(q, "_radiobutton13").performClick();
-		view(q, "_button1").performClick();
+		Host.view(q, "_checkbox7").performClick();
+		Host.view(q, "_radiobutton13").performClick();
+		Host.view(q, "_button1").performClick();
 		assertTrue(q.isFinishing());
 		new Instrumentation().callActivityOnResume(p);
 		Host.idle(100);

@@ -13,7 +13,6 @@ import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import anywheresoftware.b4a.keywords.DateTime;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,7 @@ public class DatePickersTest {
 	/** A new process whose main chose the language; the host starts the page. */
 	private static <T extends Activity> T open(Class<T> cls, int lang) throws Exception {
 		Host.newProcess();
-		main.initializeProcessGlobals();
-		main._lang = lang;
-		return Host.start(cls);
+		return Host.start(cls, lang);
 	}
 
 	private static <T extends View> List<T> views(Activity a, Class<T> type) {
@@ -45,10 +42,6 @@ public class DatePickersTest {
 			if (type.isInstance(root.getChildAt(i)))
 				found.add(type.cast(root.getChildAt(i)));
 		return found;
-	}
-
-	private static View view(Activity a, String field) throws Exception {
-		return ((ViewWrapper<?>) a.getClass().getField(field).get(a)).getObject();
 	}
 
 	private static int number(Class<?> page, String field) throws Exception {
@@ -86,7 +79,7 @@ public class DatePickersTest {
 					Rect r = new Rect();
 					assertTrue(PAGES.get(p).getSimpleName() + " " + v, v.getVisibility() == View.VISIBLE && v.getGlobalVisibleRect(r) && screen.contains(r) && r.width() == v.getWidth() && r.height() == v.getHeight());
 				}
-				assertEquals("確定", ((Button) view(a, "_button1")).getText().toString());
+				assertEquals("確定", ((Button) Host.view(a, "_button1")).getText().toString());
 			}
 		}
 	}
@@ -98,7 +91,7 @@ public class DatePickersTest {
 			Activity a = open(page, 1);
 			List<CheckBox> boxes = views(a, CheckBox.class);
 			assertEquals(12, boxes.size());
-			View day29 = view(a, "_radiobutton5"), day30 = view(a, "_radiobutton6"), day31 = view(a, "_radiobutton7");
+			View day29 = Host.view(a, "_radiobutton5"), day30 = Host.view(a, "_radiobutton6"), day31 = Host.view(a, "_radiobutton7");
 			for (int m = 1; m <= 12; m++) {
 				tick(boxes.get(1));
 				tick(boxes.get(m - 1));
@@ -130,10 +123,10 @@ public class DatePickersTest {
 	/** Chooses April 30 (after February, whose rules hide day 30) and presses OK. */
 	private static Activity chooseAndConfirm(Class<? extends Activity> page, int lang) throws Exception {
 		Activity a = open(page, lang);
-		((CheckBox) view(a, "_checkbox2")).performClick();
-		((CheckBox) view(a, "_checkbox4")).performClick();
-		((RadioButton) view(a, "_radiobutton6")).performClick();
-		view(a, "_button1").performClick();
+		((CheckBox) Host.view(a, "_checkbox2")).performClick();
+		((CheckBox) Host.view(a, "_checkbox4")).performClick();
+		((RadioButton) Host.view(a, "_radiobutton6")).performClick();
+		Host.view(a, "_button1").performClick();
 		assertTrue(page.getSimpleName() + " closes", a.isFinishing());
 		return a;
 	}
@@ -164,7 +157,7 @@ public class DatePickersTest {
 		page13._nummonth2 = page108._nummonth2 = page113._nummonth2 = page11._nummonth2 = page117._nummonth = 9;
 		for (Class<? extends Activity> page : PAGES) {
 			Activity a = open(page, 1);
-			view(a, "_button1").performClick();
+			Host.view(a, "_button1").performClick();
 			assertTrue(page.getSimpleName() + " closes", a.isFinishing());
 		}
 		assertEquals("0/0 0/0 0/0 0/0", page13._nummonth2 + "/" + page13._numday2 + " " + page108._nummonth2 + "/" + page108._numday2 + " "

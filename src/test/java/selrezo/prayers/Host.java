@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.ViewWrapper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +79,23 @@ public final class Host {
 
 	public static <T extends Activity> T start(Class<T> cls) {
 		return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+	}
+
+	/** Starts the activity as the host does, in the language the user chose on main earlier in this process. */
+	public static <T extends Activity> T start(Class<T> cls, int lang) {
+		main.initializeProcessGlobals();
+		main._lang = lang;
+		return start(cls);
+	}
+
+	/** The user taps the wrapper's view. */
+	public static void click(ViewWrapper<?> view) {
+		view.getObject().performClick();
+	}
+
+	/** The view of the module's wrapper field (e.g. "_button1"). */
+	public static View view(Activity a, String field) throws Exception {
+		return ((ViewWrapper<?>) a.getClass().getField(field).get(a)).getObject();
 	}
 
 	/** Creates and starts every service the app asked for. */

@@ -16,10 +16,8 @@ public class ShowApp {
 	@Test
 	public void show() throws Exception {
 		Host.newProcess();
-		main.initializeProcessGlobals();
-		main._lang = Integer.parseInt(System.getProperty("lang", "1"));
 		Class<? extends Activity> cls = Class.forName("selrezo.prayers." + System.getProperty("activity", "main")).asSubclass(Activity.class);
-		Activity a = Host.start(cls);
+		Activity a = Host.start(cls, Integer.parseInt(System.getProperty("lang", "1")));
 		for (int i = 0; i < 20; i++) {   // a download's result, if any, comes back from its thread
 			Thread.sleep(50);
 			Host.idle(100);

@@ -1,12 +1,7 @@
 package selrezo.prayers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static selrezo.prayers.DailyText.*;
-
-import android.widget.TextView;
-
-import anywheresoftware.b4a.objects.StringUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +22,7 @@ public class page102Test {
 	@Test
 	public void showsTheTextWithTheNames() throws Exception {
 		names("14", "小明", "15", "小華", "16", "小英");
-		page102 p = open(page102.class, 1);
+		page102 p = Host.start(page102.class, 1);
 		assertEquals("災病中保護禱告", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "分享", "下篇"), buttons(p));
 		assertEquals("40_01 災病中保護禱告\n求主保護小明、小華和小英，使他們平安。\n", text(p));
@@ -36,7 +31,7 @@ public class page102Test {
 	@Test
 	public void showsInSimplifiedChinese() throws Exception {
 		names("14", "小明", "15", "小华", "16", "小英");
-		page102 p = open(page102.class, 2);
+		page102 p = Host.start(page102.class, 2);
 		assertEquals("灾病中保护祷告", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "分享", "下篇"), buttons(p));
 		assertEquals("[S] 40_01 灾病中保护祷告\n求主保护小明、小华和小英，使他们平安。\n", text(p));
@@ -44,7 +39,7 @@ public class page102Test {
 
 	@Test
 	public void previousAndNextStepTheDayAndWrapAt31() {
-		page102 p = open(page102.class, 1);
+		page102 p = Host.start(page102.class, 1);
 		int today = day(0).get(Calendar.DAY_OF_MONTH);
 		assertEquals(today, page102._numday);
 		for (int i = 0; i < today; i++)
@@ -57,22 +52,14 @@ public class page102Test {
 
 	@Test
 	public void shareSendsTheTextAndTheTrailerInBothLanguages() {
-		page102 p = open(page102.class, 1);
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n轉自天天親近神手機程式：：災病中保護禱告\n\n Android：天天親近神手機程式下載\n"));
-		main._lang = 2;
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n转自天天亲近神手机程式：：灾病中保护祷告\n\n Android：天天亲近神手机程式下载\n"));
+		page102 p = Host.start(page102.class, 1);
+		assertSharesInBothLanguages(p, "\n\n轉自天天親近神手機程式：：災病中保護禱告\n\n Android：天天親近神手機程式下載\n", "\n\n转自天天亲近神手机程式：：灾病中保护祷告\n\n Android：天天亲近神手机程式下载\n");
 	}
 
 	@Test
 	public void theSeekBarSetsTheTextSizeAndRemeasures() {
-		page102 p = open(page102.class, 1);
+		page102 p = Host.start(page102.class, 1);
 		seekBar(p).setProgress(40);
-		TextView label = label(p);
-		assertEquals(40f, label.getTextSize(), 0.01);
-		int measured = new StringUtils().MeasureMultilineTextHeight(label, text(p));
-		assertEquals((int) (measured * 1.4), label.getLayoutParams().height);
-		assertEquals((int) (measured * 1.5), panel(p).getLayoutParams().height);
+		assertResized(p, 40f, 1.4, 1.5);
 	}
 }

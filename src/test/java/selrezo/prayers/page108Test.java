@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static selrezo.prayers.DailyText.*;
 
-import android.widget.TextView;
-
-import anywheresoftware.b4a.objects.StringUtils;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +25,7 @@ public class page108Test {
 	@Test
 	public void opensOnTodaysTextWithTheNames() throws Exception {
 		names("19", "小明", "20", "小華");
-		page108 p = open(page108.class, 1);
+		page108 p = Host.start(page108.class, 1);
 		assertEquals("守望祝福禱告文", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "下篇", "數量", "自訂", "分享"), buttons(p));
 		assertEquals("守望祝福禱告文\n\n" + iso(day(0)) + "\n\nP42 " + md(day(0)) + "：為小明和小華守望祝福禱告。\n\n" + AMEN, text(p));
@@ -38,7 +34,7 @@ public class page108Test {
 	@Test
 	public void opensInSimplifiedChinese() throws Exception {
 		names("19", "小明", "20", "小华");
-		page108 p = open(page108.class, 2);
+		page108 p = Host.start(page108.class, 2);
 		assertEquals("守望祝福祷告文", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "下篇", "數量", "自订", "分享"), buttons(p));
 		assertEquals("守望祝福祷告文\n\n" + iso(day(0)) + "\n\n[S] P42 " + md(day(0)) + "：为小明和小华守望祝福祷告。\n\n" + AMEN, text(p));
@@ -46,7 +42,7 @@ public class page108Test {
 
 	@Test
 	public void previousAndNextStepADay() {
-		page108 p = open(page108.class, 1);
+		page108 p = Host.start(page108.class, 1);
 		click(p, "上篇");
 		assertTrue(text(p), text(p).contains(iso(day(-1)) + "\n\nP42 " + md(day(-1)) + "："));
 		click(p, "下篇");
@@ -57,7 +53,7 @@ public class page108Test {
 	@Test
 	public void countShowsThatManyRandomPrayersNumberedWithTheNames() throws Exception {
 		names("19", "小明", "20", "小華");
-		page108 p = open(page108.class, 1);
+		page108 p = Host.start(page108.class, 1);
 		Host.answer(1);
 		click(p, "數量");
 		assertEquals(Arrays.asList("1", "3", "7", "10", "12", "40", "70"), offered());
@@ -70,7 +66,7 @@ public class page108Test {
 
 	@Test
 	public void customOpensPage109AndShowsTheDateSetThereOnResume() {
-		page108 p = open(page108.class, 1);
+		page108 p = Host.start(page108.class, 1);
 		click(p, "自訂");
 		assertEquals("selrezo.prayers.page109", startedPage());
 		page108._nummonth2 = 7;
@@ -81,22 +77,14 @@ public class page108Test {
 
 	@Test
 	public void shareSendsTheTextAndTheTrailerInBothLanguages() {
-		page108 p = open(page108.class, 1);
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n 轉自天天親近神手機程式：守望祝福祷告文\n\n Android：天天親近神手機程式下載\n"));
-		main._lang = 2;
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n 转自天天亲近神手机程式：守望祝福祷告文\n\n Android：天天亲近神手机程式下载\n"));
+		page108 p = Host.start(page108.class, 1);
+		assertSharesInBothLanguages(p, "\n\n 轉自天天親近神手機程式：守望祝福祷告文\n\n Android：天天親近神手機程式下載\n", "\n\n 转自天天亲近神手机程式：守望祝福祷告文\n\n Android：天天亲近神手机程式下载\n");
 	}
 
 	@Test
 	public void theSeekBarSetsTheTextSizeAndRemeasures() {
-		page108 p = open(page108.class, 1);
+		page108 p = Host.start(page108.class, 1);
 		seekBar(p).setProgress(40);
-		TextView label = label(p);
-		assertEquals(40f, label.getTextSize(), 0.01);
-		int measured = new StringUtils().MeasureMultilineTextHeight(label, text(p));
-		assertEquals((int) (1.4 * measured), label.getLayoutParams().height);
-		assertEquals((int) (1.5 * measured), panel(p).getLayoutParams().height);
+		assertResized(p, 40f, 1.4, 1.5);
 	}
 }

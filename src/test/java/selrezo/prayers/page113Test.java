@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static selrezo.prayers.DailyText.*;
 
-import android.widget.TextView;
-
-import anywheresoftware.b4a.objects.StringUtils;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +31,7 @@ public class page113Test {
 	@Test
 	public void opensOnTodaysTextWithTheNames() throws Exception {
 		names("21", "小明", "22", "小華", "23", "小英");
-		page113 p = open(page113.class, 1);
+		page113 p = Host.start(page113.class, 1);
 		assertEquals("得醫治康復禱告", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "下篇", "隨機", "自訂", "分享"), buttons(p));
 		assertEquals(parts("P46 ", day(0), " 第一段：求主醫治小明。", " 第二段：願主賜下平安。", " 第三段：為小明、小華和小英禱告康復。"), text(p));
@@ -44,7 +40,7 @@ public class page113Test {
 	@Test
 	public void opensInSimplifiedChinese() throws Exception {
 		names("21", "小明", "22", "小华", "23", "小英");
-		page113 p = open(page113.class, 2);
+		page113 p = Host.start(page113.class, 2);
 		assertEquals("得医治康复祷告", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "下篇", "随机", "自订", "分享"), buttons(p));
 		assertEquals(parts("[S] P46 ", day(0), " 第一段：求主医治小明。", " 第二段：愿主赐下平安。", " 第三段：为小明、小华和小英祷告康复。"), text(p));
@@ -52,7 +48,7 @@ public class page113Test {
 
 	@Test
 	public void previousAndNextStepADay() {
-		page113 p = open(page113.class, 1);
+		page113 p = Host.start(page113.class, 1);
 		click(p, "上篇");
 		assertTrue(text(p), text(p).startsWith("P46 " + md(day(-1)) + " 第一段") && text(p).contains("\n" + day(-1).get(Calendar.YEAR) + "年" + md(day(-1)) + "\n"));
 		click(p, "下篇");
@@ -63,7 +59,7 @@ public class page113Test {
 	@Test
 	public void randomShowsTheTextOfTheDateItShows() throws Exception {
 		names("21", "小明", "22", "小華", "23", "小英");
-		page113 p = open(page113.class, 1);
+		page113 p = Host.start(page113.class, 1);
 		click(p, "隨機");
 		Matcher m = Pattern.compile("^P46 (\\d+月\\d+日) 第一段：求主醫治小明。\n\n\n\\d+年(\\d+月\\d+日)\n\n").matcher(text(p));
 		assertTrue(text(p), m.find());
@@ -73,7 +69,7 @@ public class page113Test {
 
 	@Test
 	public void customOpensPage114AndShowsTheDateSetThereOnResume() {
-		page113 p = open(page113.class, 1);
+		page113 p = Host.start(page113.class, 1);
 		click(p, "自訂");
 		assertEquals("selrezo.prayers.page114", startedPage());
 		page113._nummonth2 = 7;
@@ -84,22 +80,14 @@ public class page113Test {
 
 	@Test
 	public void shareSendsTheTextAndTheTrailerInBothLanguages() {
-		page113 p = open(page113.class, 1);
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n 轉自天天親近神手機程式：得醫治康復禱告\n\n Android：天天親近神手機程式下載\n"));
-		main._lang = 2;
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n 转自天天亲近神手机程式：得医治康复祷告文\n\n Android：天天亲近神手机程式下载\n"));
+		page113 p = Host.start(page113.class, 1);
+		assertSharesInBothLanguages(p, "\n\n 轉自天天親近神手機程式：得醫治康復禱告\n\n Android：天天親近神手機程式下載\n", "\n\n 转自天天亲近神手机程式：得医治康复祷告文\n\n Android：天天亲近神手机程式下载\n");
 	}
 
 	@Test
 	public void theSeekBarSetsTheTextSizeAndRemeasures() {
-		page113 p = open(page113.class, 1);
+		page113 p = Host.start(page113.class, 1);
 		seekBar(p).setProgress(40);
-		TextView label = label(p);
-		assertEquals(40f, label.getTextSize(), 0.01);
-		int measured = new StringUtils().MeasureMultilineTextHeight(label, text(p));
-		assertEquals((int) (1.4 * measured), label.getLayoutParams().height);
-		assertEquals((int) (1.5 * measured), panel(p).getLayoutParams().height);
+		assertResized(p, 40f, 1.4, 1.5);
 	}
 }

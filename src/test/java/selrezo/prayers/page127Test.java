@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static selrezo.prayers.DailyText.*;
 
-import android.widget.TextView;
-
-import anywheresoftware.b4a.objects.StringUtils;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +34,7 @@ public class page127Test {
 	@Test
 	public void opensOnTheDayOfTheCycleWithTheName() throws Exception {
 		names("30", "小明");
-		page127 p = open(page127.class, 1);
+		page127 p = Host.start(page127.class, 1);
 		int n = cycleDay();
 		assertEquals("為新冠疫情早日平息禱告", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "下篇", "隨機", "自訂", "分享"), buttons(p));
@@ -48,7 +44,7 @@ public class page127Test {
 	@Test
 	public void opensInSimplifiedChinese() throws Exception {
 		names("30", "小明");
-		page127 p = open(page127.class, 2);
+		page127 p = Host.start(page127.class, 2);
 		int n = cycleDay();
 		assertEquals("为新冠疫情早日平息祷告", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "下篇", "随机", "自订", "分享"), buttons(p));
@@ -57,7 +53,7 @@ public class page127Test {
 
 	@Test
 	public void previousAndNextStepAndWrapAt40() {
-		page127 p = open(page127.class, 1);
+		page127 p = Host.start(page127.class, 1);
 		for (int i = cycleDay(); i > 0; i--)
 			click(p, "上篇");
 		assertTrue(text(p), text(p).startsWith("43_40 "));
@@ -67,7 +63,7 @@ public class page127Test {
 
 	@Test
 	public void randomPicksADayFrom1To40() {
-		page127 p = open(page127.class, 1);
+		page127 p = Host.start(page127.class, 1);
 		click(p, "隨機");
 		int n = page127._snumday3;
 		assertTrue(n >= 1 && n <= 40);
@@ -76,7 +72,7 @@ public class page127Test {
 
 	@Test
 	public void customListsTheLabelsAndShowsTheChosenDay() {
-		page127 p = open(page127.class, 1);
+		page127 p = Host.start(page127.class, 1);
 		List<String> shown = new ArrayList<String>();
 		Host.answer(shown, 6);
 		click(p, "自訂");
@@ -88,7 +84,7 @@ public class page127Test {
 
 	@Test
 	public void aCancelledListLeavesTheText() {
-		page127 p = open(page127.class, 2);
+		page127 p = Host.start(page127.class, 2);
 		String before = text(p);
 		Host.answer(-2);
 		click(p, "自订");
@@ -98,31 +94,23 @@ public class page127Test {
 
 	@Test
 	public void shareSendsTheTextAndTheTrailerInBothLanguages() {
-		page127 p = open(page127.class, 1);
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n 轉自天天親近神手機程式：天天為全地祝福系列\n\n Android：天天親近神手機程式下載\n"));
-		main._lang = 2;
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n 转自天天亲近神手机程式：天天为全地祝福系列\n\n Android：天天親近神手機程式下載\n"));
+		page127 p = Host.start(page127.class, 1);
+		assertSharesInBothLanguages(p, "\n\n 轉自天天親近神手機程式：天天為全地祝福系列\n\n Android：天天親近神手機程式下載\n", "\n\n 转自天天亲近神手机程式：天天为全地祝福系列\n\n Android：天天親近神手機程式下載\n");
 	}
 
 	@Test
 	public void theSeekBarSetsTheTextSizeNoSmallerThan10() {
-		page127 p = open(page127.class, 1);
+		page127 p = Host.start(page127.class, 1);
 		assertEquals(50, seekBar(p).getMax());
 		seekBar(p).setProgress(5);
-		TextView label = label(p);
-		assertEquals(10f, label.getTextSize(), 0.01);
-		int measured = new StringUtils().MeasureMultilineTextHeight(label, text(p));
-		assertEquals((int) (measured * 1.2), label.getLayoutParams().height);
-		assertEquals((int) (measured * 1.2), panel(p).getLayoutParams().height);
+		assertResized(p, 10f, 1.2, 1.2);
 		seekBar(p).setProgress(30);
-		assertEquals(30f, label.getTextSize(), 0.01);
+		assertEquals(30f, label(p).getTextSize(), 0.01);
 	}
 
 	@Test
 	public void aFileSetElsewhereIsShownOnResume() {
-		page127 p = open(page127.class, 1);
+		page127 p = Host.start(page127.class, 1);
 		String before = text(p);
 		pauseAndResume(p);
 		assertEquals(before, text(p));

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.SeekBar;
-
-import anywheresoftware.b4a.objects.ButtonWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,12 +22,6 @@ public class page36Test {
 		Host.newProcess();
 	}
 
-	private static page36 start(int lang) {
-		main.initializeProcessGlobals();
-		main._lang = lang;
-		return Host.start(page36.class);
-	}
-
 	private static String html(page36 p) {
 		return shadowOf((WebView) p._webview1.getObject()).getLastLoadDataWithBaseURL().data;
 	}
@@ -39,17 +30,13 @@ public class page36Test {
 		return html.split("<p>" + chapter + " : ").length - 1;
 	}
 
-	private static void click(ButtonWrapper b) {
-		((View) b.getObject()).performClick();
-	}
-
 	@Test
 	public void showsTheChosenBooksChapter() {
-		page36 p = start(1);
+		page36 p = Host.start(page36.class, 1);
 		assertEquals("聖經紅字版和合本", p.getTitle().toString());
 		List<String> shown = new ArrayList<String>();
 		Host.answer(shown, 1, 1);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals("[選擇聖經書卷|, 選擇章數|]", shown.toString());
 		assertEquals("詩篇", p._button1.getText());
 		assertEquals("2", p._button2.getText());
@@ -62,27 +49,27 @@ public class page36Test {
 
 	@Test
 	public void showsTheChosenBooksChapterInSimplified() {
-		page36 p = start(2);
+		page36 p = Host.start(page36.class, 2);
 		assertEquals("圣经红字版和合本", p.getTitle().toString());
 		assertEquals("书卷", p._button1.getText());
 		Host.answer(3, 2);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals(16, verses(html(p), "约翰福音3"));
 		assertTrue(html(p).contains("<p>约翰福音3 : 16 约翰福音3:16 经文内容（示例）<p>"));
 	}
 
 	@Test
 	public void previousAndNextChapterCrossIntoTheNeighbouringBook() {
-		page36 p = start(1);
+		page36 p = Host.start(page36.class, 1);
 		Host.answer(1, 2);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals(9, verses(html(p), "詩篇3"));
-		click(p._button4);
+		Host.click(p._button4);
 		assertEquals("馬太福音", p._button1.getText());
 		assertEquals("1", p._button2.getText());
 		assertEquals(15, verses(html(p), "馬太福音1"));
-		click(p._button3);
-		click(p._button3);
+		Host.click(p._button3);
+		Host.click(p._button3);
 		assertEquals("詩篇", p._button1.getText());
 		assertEquals(12, verses(html(p), "詩篇2"));
 		assertTrue(html(p).contains("font-size: 150%;"));
@@ -90,9 +77,9 @@ public class page36Test {
 
 	@Test
 	public void theSeekBarSetsTheFontSizeDownTo10() {
-		page36 p = start(1);
+		page36 p = Host.start(page36.class, 1);
 		Host.answer(0, 0);
-		click(p._button1);
+		Host.click(p._button1);
 		SeekBar bar = (SeekBar) p._seekbar1.getObject();
 		assertEquals(150, bar.getProgress());
 		bar.setProgress(200);
@@ -100,7 +87,7 @@ public class page36Test {
 		assertEquals(12, verses(html(p), "創世記1"));
 		bar.setProgress(4);
 		assertTrue(html(p).contains("font-size:10%;"));
-		click(p._button4);
+		Host.click(p._button4);
 		assertTrue(html(p).contains("font-size: 10%;"));
 	}
 }

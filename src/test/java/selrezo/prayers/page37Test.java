@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.SeekBar;
-
-import anywheresoftware.b4a.objects.ButtonWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,12 +23,6 @@ public class page37Test {
 	@Before
 	public void newProcess() throws Exception {
 		Host.newProcess();
-	}
-
-	private static page37 start(int lang) {
-		main.initializeProcessGlobals();
-		main._lang = lang;
-		return Host.start(page37.class);
 	}
 
 	private static String html(page37 p) {
@@ -56,23 +47,19 @@ public class page37Test {
 		}
 	}
 
-	private static void click(ButtonWrapper b) {
-		((View) b.getObject()).performClick();
-	}
-
 	@Test
 	public void drawsDistinctRandomVersesOfTheRangeInOrder() {
-		page37 p = start(2);
+		page37 p = Host.start(page37.class, 2);
 		assertEquals("天天神的話", p.getTitle().toString());
 		// 创世记 chapter 2 to 创世记 chapter 3, 10 verses
 		Host.answer(0, 1, 0, 2, 9);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals("[创世记, 2, 创世记, 3, 10]", "[" + p._button1.getText() + ", " + p._button2.getText() + ", " + p._button3.getText() + ", " + p._button4.getText() + ", " + p._button5.getText() + "]");
 		assertDistinctInOrderWithin(shownVerses(html(p)), 10, 13, 36);
 		assertTrue(html(p).contains("font-size: 130%;"));
 
 		Host.answer(2);
-		click(p._button5);
+		Host.click(p._button5);
 		assertDistinctInOrderWithin(shownVerses(html(p)), 3, 13, 36);
 
 		((SeekBar) p._seekbar1.getObject()).setProgress(3);
@@ -82,11 +69,11 @@ public class page37Test {
 
 	@Test
 	public void anEndBeforeTheStartShowsTheRangeError() {
-		page37 p = start(1);
+		page37 p = Host.start(page37.class, 1);
 		List<String> shown = new ArrayList<String>();
 		// from 詩篇 to 創世記
 		Host.answer(shown, 1, 0, 0, -1);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals("|選擇範圍錯誤，請重選。", shown.get(3));
 		assertEquals("到", p._button3.getText());
 
@@ -94,7 +81,7 @@ public class page37Test {
 		// last answer stays unused)
 		shown.clear();
 		Host.answer(shown, 0, 2, 0, 0, -2, 0);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals(5, shown.size());
 		assertEquals("|選擇範圍錯誤，請重選。", shown.get(4));
 		assertEquals("量", p._button5.getText());

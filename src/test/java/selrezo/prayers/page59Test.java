@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
-
-import anywheresoftware.b4a.objects.ButtonWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,19 +21,9 @@ public class page59Test {
 		Host.newProcess();
 	}
 
-	private static page59 start(int lang) {
-		main.initializeProcessGlobals();
-		main._lang = lang;
-		return Host.start(page59.class);
-	}
-
-	private static void click(ButtonWrapper b) {
-		((View) b.getObject()).performClick();
-	}
-
 	private static void search(page59 p, String text) {
 		((EditText) p._sstr1.getObject()).setText(text);
-		click(p._button3);
+		Host.click(p._button3);
 	}
 
 	private static String range(page59 p) {
@@ -45,7 +32,7 @@ public class page59Test {
 
 	@Test
 	public void searchesTheWholeBibleByDefaultAndOpensTheResults() {
-		page59 p = start(1);
+		page59 p = Host.start(page59.class, 1);
 		assertEquals("聖經經文搜尋器", p.getTitle().toString());
 		assertEquals("創世記1-約翰福音4", range(p));
 		search(p, " 磐石 ");
@@ -59,12 +46,12 @@ public class page59Test {
 
 	@Test
 	public void searchesTheChosenRangeInSimplified() {
-		page59 p = start(2);
+		page59 p = Host.start(page59.class, 2);
 		assertEquals("圣经经文搜寻器", p.getTitle().toString());
 		assertEquals("输入", p._button3.getText());
 		// 马太福音 chapter 1 to 约翰福音 chapter 1
 		Host.answer(2, 0, 3, 0);
-		click(p._button1);
+		Host.click(p._button1);
 		assertEquals("马太福音1-约翰福音1", range(p));
 		search(p, "磐石");
 		assertTrue(page59._constr.startsWith("<p>找到經文 : 2<p>"));
@@ -74,7 +61,7 @@ public class page59Test {
 
 	@Test
 	public void emptyTextNoMatchAndAWrongRangeShowTheirMessages() {
-		page59 p = start(1);
+		page59 p = Host.start(page59.class, 1);
 		List<String> shown = new ArrayList<String>();
 		Host.answer(shown, -1);
 		search(p, "  ");
@@ -82,7 +69,7 @@ public class page59Test {
 		search(p, "不存在的字");
 		// from 馬太福音 to 創世記: the range error, at the choice and again at 輸入
 		Host.answer(shown, 2, 0, 0, -1);
-		click(p._button1);
+		Host.click(p._button1);
 		Host.answer(shown, -1);
 		search(p, "磐石");
 		assertEquals("[|沒有文字，請輸入。, |沒有相關經文，請重新輸入。, 選擇“開始”搜尋聖經範圍|, 由章數|, 選擇“完結”搜尋聖經範圍|, |選擇範圍錯誤，請重選。, |選擇範圍錯誤，請重選。]", shown.toString());

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static selrezo.prayers.DailyText.*;
 
-import android.widget.TextView;
-
-import anywheresoftware.b4a.objects.StringUtils;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +26,7 @@ public class page88Test {
 
 	@Test
 	public void opensOnTodaysText() {
-		page88 p = open(page88.class, 1);
+		page88 p = Host.start(page88.class, 1);
 		assertEquals("哈利路亞讚美主禱告文", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "下篇", "數量", "自訂", "分享"), buttons(p));
 		assertEquals("哈利路亞讚美主禱告文\n\n" + iso(day(0)) + "\n\nP31 " + md(day(0)) + "：哈利路亞，讚美主！\n\n" + AMEN, text(p));
@@ -38,7 +34,7 @@ public class page88Test {
 
 	@Test
 	public void opensInSimplifiedChinese() {
-		page88 p = open(page88.class, 2);
+		page88 p = Host.start(page88.class, 2);
 		assertEquals("哈利路亞赞美主祷告文", p.getTitle().toString());
 		assertEquals(Arrays.asList("上篇", "下篇", "數量", "自订", "分享"), buttons(p));
 		assertEquals("哈利路亞赞美主祷告文\n\n" + iso(day(0)) + "\n\n[S] P31 " + md(day(0)) + "：哈利路亚，赞美主！\n\n" + AMEN, text(p));
@@ -46,7 +42,7 @@ public class page88Test {
 
 	@Test
 	public void previousAndNextStepADay() {
-		page88 p = open(page88.class, 1);
+		page88 p = Host.start(page88.class, 1);
 		click(p, "上篇");
 		assertTrue(text(p), text(p).contains(iso(day(-1)) + "\n\nP31 " + md(day(-1)) + "："));
 		click(p, "下篇");
@@ -56,7 +52,7 @@ public class page88Test {
 
 	@Test
 	public void countShowsThatManyRandomPrayersNumbered() {
-		page88 p = open(page88.class, 1);
+		page88 p = Host.start(page88.class, 1);
 		List<String> shown = new ArrayList<String>();
 		Host.answer(shown, 2);
 		click(p, "數量");
@@ -71,7 +67,7 @@ public class page88Test {
 
 	@Test
 	public void aCancelledCountLeavesTheText() {
-		page88 p = open(page88.class, 1);
+		page88 p = Host.start(page88.class, 1);
 		String before = text(p);
 		Host.answer(-2);
 		click(p, "數量");
@@ -80,7 +76,7 @@ public class page88Test {
 
 	@Test
 	public void customOpensPage91AndShowsTheDateSetThereOnResume() {
-		page88 p = open(page88.class, 1);
+		page88 p = Host.start(page88.class, 1);
 		click(p, "自訂");
 		assertEquals("selrezo.prayers.page91", startedPage());
 		page88._nummonth2 = 7;
@@ -91,22 +87,14 @@ public class page88Test {
 
 	@Test
 	public void shareSendsTheTextAndTheTrailerInBothLanguages() {
-		page88 p = open(page88.class, 1);
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n 轉自天天親近神手機程式：天天讚美神禱告文系列\n\n Android：天天親近神手機程式下載\n"));
-		main._lang = 2;
-		click(p, "分享");
-		assertTrue(shared().startsWith(text(p) + "\n\n 转自天天亲近神手机程式：天天赞美神祷告文系列\n\n Android：天天亲近神手机程式下载\n"));
+		page88 p = Host.start(page88.class, 1);
+		assertSharesInBothLanguages(p, "\n\n 轉自天天親近神手機程式：天天讚美神禱告文系列\n\n Android：天天親近神手機程式下載\n", "\n\n 转自天天亲近神手机程式：天天赞美神祷告文系列\n\n Android：天天亲近神手机程式下载\n");
 	}
 
 	@Test
 	public void theSeekBarSetsTheTextSizeAndRemeasures() {
-		page88 p = open(page88.class, 1);
+		page88 p = Host.start(page88.class, 1);
 		seekBar(p).setProgress(40);
-		TextView label = label(p);
-		assertEquals(40f, label.getTextSize(), 0.01);
-		int measured = new StringUtils().MeasureMultilineTextHeight(label, text(p));
-		assertEquals((int) (measured * 1.5), label.getLayoutParams().height);
-		assertEquals((int) (measured * 1.5), panel(p).getLayoutParams().height);
+		assertResized(p, 40f, 1.5, 1.5);
 	}
 }
