@@ -6,7 +6,6 @@ package selrezo.prayers;
 
 import anywheresoftware.b4a.BA;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -34,11 +33,7 @@ public class httpjob {
 					if (c.getResponseCode() / 100 != 2)
 						throw new java.io.IOException(c.getResponseCode() + " " + c.getResponseMessage());
 					try (InputStream in = c.getInputStream()) {
-						ByteArrayOutputStream out = new ByteArrayOutputStream();
-						byte[] buffer = new byte[8192];
-						for (int n; (n = in.read(buffer)) > 0;)
-							out.write(buffer, 0, n);
-						body = new String(out.toByteArray(), StandardCharsets.UTF_8);
+						body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 					}
 					_success = true;
 				} catch (Exception e) {

@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.BA;
@@ -77,11 +79,13 @@ public class Common {
 		return (int) (percent / 100 * size(ba, false));
 	}
 
+	/** The activity's size once laid out, else the screen's. */
 	private static int size(BA ba, boolean width) {
 		View v = ba.activityOrProcess().vg;
-		if (v != null && v.getLayoutParams() != null && (width ? v.getLayoutParams().width : v.getLayoutParams().height) > 0)
-			return width ? v.getLayoutParams().width : v.getLayoutParams().height;
-		return width ? ba.context.getResources().getDisplayMetrics().widthPixels : ba.context.getResources().getDisplayMetrics().heightPixels;
+		ViewGroup.LayoutParams lp = v == null ? null : v.getLayoutParams();
+		int laidOut = lp == null ? 0 : width ? lp.width : lp.height;
+		DisplayMetrics screen = ba.context.getResources().getDisplayMetrics();
+		return laidOut > 0 ? laidOut : width ? screen.widthPixels : screen.heightPixels;
 	}
 
 	public static String NumberFormat(double number, int minimumIntegers, int maximumFractions) {

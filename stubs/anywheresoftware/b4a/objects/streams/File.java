@@ -4,7 +4,6 @@ package anywheresoftware.b4a.objects.streams;
 
 import anywheresoftware.b4a.BA;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -42,19 +41,13 @@ public class File {
 	public static void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws IOException {
 		try (InputStream in = OpenInput(dirSource, fileSource);
 				OutputStream out = new FileOutputStream(new java.io.File(dirTarget, fileTarget))) {
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;)
-				out.write(buffer, 0, n);
+			in.transferTo(out);
 		}
 	}
 
 	public static String ReadString(String dir, String fileName) throws IOException {
 		try (InputStream in = OpenInput(dir, fileName)) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;)
-				out.write(buffer, 0, n);
-			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 
