@@ -1,6 +1,8 @@
 // Stand-in for the app runtime's ActivityWrapper, written from its callers: the activity's root
-// panel, its title, and LoadLayout.
+// panel, its title, LoadLayout and AddView.
 package anywheresoftware.b4a.objects;
+
+import android.view.View;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
@@ -15,6 +17,10 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 
 	public void LoadLayout(String layoutFile, BA ba) throws Exception {
 		LayoutBuilder.loadLayout(ba, getObject(), layoutFile);
+	}
+
+	public void AddView(View view, int left, int top, int width, int height) {
+		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
 	public void setTitle(CharSequence title) {

@@ -620,6 +620,11 @@ _tyear = anywheresoftware.b4a.keywords.Common.DateTime.GetYear((long) (_mdate));
 _fday = anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfMonth((long) (_mdate2));
 _fmonth = anywheresoftware.b4a.keywords.Common.DateTime.GetMonth((long) (_mdate2));
 _fyear = anywheresoftware.b4a.keywords.Common.DateTime.GetYear((long) (_mdate2));
+// Seeds the process-wide day with today, so the resume event that follows create finds non-zero
+// values.
+_numday = anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
+_nummonth = anywheresoftware.b4a.keywords.Common.DateTime.GetMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
+_numyear = anywheresoftware.b4a.keywords.Common.DateTime.GetYear(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
 _display_text();
 return "";
 }

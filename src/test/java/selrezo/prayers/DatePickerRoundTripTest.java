@@ -1,5 +1,6 @@
 package selrezo.prayers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static selrezo.prayers.DailyText.*;
 
@@ -11,6 +12,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
 
 /** A daily text page's 自訂 opens its date picker; the date picked there is the text shown on return. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +28,7 @@ public class DatePickerRoundTripTest {
 		Activity p = Host.start(page, 1);
 		click(p, "自訂");
 		Intent intent = Host.nextStarted();
+		assertEquals(picker.getName(), intent.getComponent().getClassName());
 		new Instrumentation().callActivityOnPause(p);
 		Activity q = Host.start(picker, intent);
 		Host.view(q, "_checkbox7").performClick();
@@ -45,12 +49,24 @@ public class DatePickerRoundTripTest {
 	@Test
 	public void page108ShowsTheDatePickedOnPage109() throws Exception {
 		String text = pickJuly6(page108.class, page109.class);
-		assertTrue(text, text.contains("P42 7月6日："));
+		assertTrue(text, text.contains(day(0).get(Calendar.YEAR) + "-07-06\n\nP42 7月6日："));
 	}
 
 	@Test
 	public void page113ShowsTheDatePickedOnPage114() throws Exception {
 		String text = pickJuly6(page113.class, page114.class);
-		assertTrue(text, text.contains("P46 7月6日 第一段"));
+		assertTrue(text, text.startsWith("P46 7月6日 第一段") && text.contains("\n" + day(0).get(Calendar.YEAR) + "年7月6日\n"));
+	}
+
+	@Test
+	public void page88ShowsTheDatePickedOnPage91() throws Exception {
+		String text = pickJuly6(page88.class, page91.class);
+		assertTrue(text, text.contains(day(0).get(Calendar.YEAR) + "-07-06\n\nP31 7月6日："));
+	}
+
+	@Test
+	public void page121ShowsTheDatePickedOnPage122() throws Exception {
+		String text = pickJuly6(page121.class, page122.class);
+		assertTrue(text, text.contains(day(0).get(Calendar.YEAR) + "-07-06\n\nP56 7月6日："));
 	}
 }

@@ -24,10 +24,11 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-/** The date pickers page119, page109, page114, page123 (layout page91), page118 (page17) and page41 (page41). */
+/** The date pickers page119, page109, page114, page123, page91, page122 (layout page91), page38 (page38), page118 (page17) and page41 (page41). */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickersTest {
-	private static final List<Class<? extends Activity>> PAGES = Arrays.asList(page119.class, page109.class, page114.class, page123.class, page118.class, page41.class);
+	private static final List<Class<? extends Activity>> PAGES = Arrays.asList(page119.class, page109.class, page114.class, page123.class, page91.class, page122.class, page38.class,
+			page118.class, page41.class);
 
 	/** A new process whose main chose the language; the host starts the page. */
 	private static <T extends Activity> T open(Class<T> cls, int lang) throws Exception {
@@ -65,6 +66,7 @@ public class DatePickersTest {
 	public void eachPageOpensWithItsTitleAndAllFortyFourViewsOnScreen() throws Exception {
 		String[][] titles = {{"天天為親朋得救禱告文", "天天为亲朋得救祷告文"}, {"\u5b88\u671b\u795d\u798f\u7977\u544a\u6587", "\u5b88\u671b\u795d\u798f\u7977\u544a\u6587"},
 				{"得醫治康復禱告", "得医治康复祷告"}, {"\u5929\u5929\u7232\u6559\u6703\u795d\u798f\u79b1\u544a\u6587", "\u5929\u5929\u4e3a\u6559\u4f1a\u795d\u798f\u7977\u544a\u6587"},
+				{"哈利路亞讚美主禱告文", "哈利路亞赞美主祷告文"}, {"天天為孩子祝福守望禱告文", "天天为孩子祝福守望祷告文"}, {"天天為香港祝福禱告文", "天天为香港祝福祷告文"},
 				{"天天為以色列祝福禱告文", "天天為以色列祝福禱告文"}, {"荒漠甘泉", "荒漠甘泉"}};
 		for (int p = 0; p < PAGES.size(); p++) {
 			for (int lang = 1; lang <= 2; lang++) {

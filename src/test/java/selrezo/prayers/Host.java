@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import anywheresoftware.b4a.keywords.DateTime;
 import anywheresoftware.b4a.objects.ServiceHelper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
@@ -65,6 +66,8 @@ public final class Host {
 				}
 			}
 		}
+		// a new process parses and formats dates in the runtime's default format
+		DateTime.setDateFormat("MM/dd/yyyy");
 		ServiceHelper.StarterHelper.starterCreated = false;
 		ServiceHelper.StarterHelper.removeWaitForLayout();
 	}

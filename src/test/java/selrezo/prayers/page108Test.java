@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.Calendar;
 
 /** page108, the daily prayers of watch and blessing (P42, names SSTR19/SSTR20), with a count of random prayers. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,17 +61,6 @@ public class page108Test {
 		for (int i = 1; i <= 3; i++)
 			assertTrue(parts[1 + i], parts[1 + i].matches(i + " P42 \\d+月\\d+日：為小明和小華守望祝福禱告。"));
 		assertEquals(AMEN, parts[5]);
-	}
-
-	@Test
-	public void customOpensPage109AndShowsTheDateSetThereOnResume() {
-		page108 p = Host.start(page108.class, 1);
-		click(p, "自訂");
-		assertEquals("selrezo.prayers.page109", startedPage());
-		page108._nummonth2 = 7;
-		page108._numday2 = 3;
-		pauseAndResume(p);
-		assertTrue(text(p), text(p).contains(day(0).get(Calendar.YEAR) + "-07-03\n\nP42 7月3日："));
 	}
 
 	@Test

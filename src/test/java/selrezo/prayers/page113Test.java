@@ -68,17 +68,6 @@ public class page113Test {
 	}
 
 	@Test
-	public void customOpensPage114AndShowsTheDateSetThereOnResume() {
-		page113 p = Host.start(page113.class, 1);
-		click(p, "自訂");
-		assertEquals("selrezo.prayers.page114", startedPage());
-		page113._nummonth2 = 7;
-		page113._numday2 = 3;
-		pauseAndResume(p);
-		assertTrue(text(p), text(p).startsWith("P46 7月3日 第一段") && text(p).contains("\n" + day(0).get(Calendar.YEAR) + "年7月3日\n"));
-	}
-
-	@Test
 	public void shareSendsTheTextAndTheTrailerInBothLanguages() {
 		page113 p = Host.start(page113.class, 1);
 		assertSharesInBothLanguages(p, "\n\n 轉自天天親近神手機程式：得醫治康復禱告\n\n Android：天天親近神手機程式下載\n", "\n\n 转自天天亲近神手机程式：得医治康复祷告文\n\n Android：天天亲近神手机程式下载\n");

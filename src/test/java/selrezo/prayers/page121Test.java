@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -59,17 +58,6 @@ public class page121Test {
 		assertTrue(text(p), m.find());
 		assertEquals(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(3)));
 		assertEquals(Integer.parseInt(m.group(2)), Integer.parseInt(m.group(4)));
-	}
-
-	@Test
-	public void customOpensPage122AndShowsTheDateSetThereOnResume() {
-		page121 p = Host.start(page121.class, 1);
-		click(p, "自訂");
-		assertEquals("selrezo.prayers.page122", startedPage());
-		page121._nummonth2 = 7;
-		page121._numday2 = 3;
-		pauseAndResume(p);
-		assertTrue(text(p), text(p).contains(day(0).get(Calendar.YEAR) + "-07-03\n\nP56 7月3日："));
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.SeekBar;
@@ -87,6 +89,16 @@ public class page18Test {
 		return web(p).getLastLoadDataWithBaseURL().data;
 	}
 
+	/** What the page shows once its downloads have landed: create and resume each ask for the day. */
+	private static String settled(page18 p) throws InterruptedException {
+		shownAfter(p, null);
+		for (int i = 0; i < 40; i++) {
+			Thread.sleep(5);
+			Host.idle(50);
+		}
+		return web(p).getLastLoadDataWithBaseURL().data;
+	}
+
 	private static String click(page18 p, ButtonWrapper b) throws InterruptedException {
 		Object before = web(p).getLastLoadDataWithBaseURL();
 		((Button) b.getObject()).performClick();
@@ -106,19 +118,20 @@ public class page18Test {
 				post(day(0) + "T19:00:00", "publish", 5, "Other"));
 		main._lang = 1;
 		page18 p = Host.start(page18.class);
-		assertEquals(page("Today"), shownAfter(p, null));
+		assertEquals(page("Today"), settled(p));
 		assertEquals("file:///android_asset/", web(p).getLastLoadDataWithBaseURL().baseUrl);
 		assertEquals("天天為香港祝福禱告文", p.getTitle().toString());
 		assertEquals("[上日, 下日, 説明, 自訂, 分享]", texts(p).toString());
 	}
 
 	@Test
-	public void aDayWithoutAPostStepsBackOnceToYesterdays() throws Exception {
-		serve(post(day(-1) + "T09:00:00", "publish", 27, "Yesterday"), post(day(-2) + "T09:00:00", "publish", 27, "Before"));
+	public void aDayWithoutAPostStepsBackToTheDayBefore() throws Exception {
+		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"), post(day(-2) + "T09:00:00", "publish", 27, "Before"));
 		main._lang = 2;
 		page18 p = Host.start(page18.class);
-		assertEquals(page("Yesterday"), shownAfter(p, null));
-		assertEquals(day(-1), String.format("%d-%02d-%02d", page18._numyear, page18._nummonth, page18._numday));
+		assertEquals(page("Today"), settled(p));
+		assertEquals(page("Before"), click(p, p._button1));
+		assertEquals(day(-2), String.format("%d-%02d-%02d", page18._numyear, page18._nummonth, page18._numday));
 		assertEquals("天天为香港祝福祷告文", p.getTitle().toString());
 		assertEquals("[上日, 下日, 说明, 自订, 分享]", texts(p).toString());
 	}
@@ -130,7 +143,7 @@ public class page18Test {
 				post("2017-12-31T09:00:00", "publish", 27, "Older"));
 		main._lang = 1;
 		page18 p = Host.start(page18.class);
-		shownAfter(p, null);
+		settled(p);
 		assertEquals(page("Yesterday"), click(p, p._button1));
 		assertEquals(page("Today"), click(p, p._button2));
 		assertEquals(page("Today"), click(p, p._button2));
@@ -143,7 +156,7 @@ public class page18Test {
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"));
 		main._lang = 1;
 		page18 p = Host.start(page18.class);
-		shownAfter(p, null);
+		settled(p);
 		SeekBar bar = (SeekBar) p._seekbar1.getObject();
 		assertEquals(140, bar.getProgress());
 		bar.setProgress(60);
@@ -154,11 +167,46 @@ public class page18Test {
 	}
 
 	@Test
-	public void theHelpButtonsShowTheirMessagesAndCustomOpensPage38() throws Exception {
+	public void aPageOpenedAgainShowsTodayAgain() throws Exception {
+		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"), post(day(-1) + "T09:00:00", "publish", 27, "Yesterday"));
+		main._lang = 1;
+		page18 p = Host.start(page18.class);
+		settled(p);
+		assertEquals(page("Yesterday"), click(p, p._button1));
+		new Instrumentation().callActivityOnPause(p);
+		p.finish();
+		page18 q = Host.start(page18.class);
+		assertEquals(page("Today"), settled(q));
+		assertEquals(day(0), String.format("%d-%02d-%02d", page18._numyear, page18._nummonth, page18._numday));
+	}
+
+	@Test
+	public void customShowsThePostOfTheDayPickedOnPage38() throws Exception {
+		int year = DateTime.GetYear(DateTime.getNow());
+		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"), post(year + "-01-01T09:00:00", "publish", 27, "NewYear"));
+		main._lang = 1;
+		page18 p = Host.start(page18.class);
+		settled(p);
+		((Button) p._button4.getObject()).performClick();
+		Intent intent = Host.nextStarted();
+		assertEquals("selrezo.prayers.page38", intent.getComponent().getClassName());
+		new Instrumentation().callActivityOnPause(p);
+		page38 q = Host.start(page38.class, intent);
+		Host.view(q, "_checkbox1").performClick();
+		Host.view(q, "_radiobutton1").performClick();
+		Host.view(q, "_button1").performClick();
+		assertTrue(q.isFinishing());
+		Object before = web(p).getLastLoadDataWithBaseURL();
+		new Instrumentation().callActivityOnResume(p);
+		assertEquals(page("NewYear"), shownAfter(p, before));
+	}
+
+	@Test
+	public void theHelpButtonsShowTheirMessages() throws Exception {
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"));
 		main._lang = 1;
 		page18 p = Host.start(page18.class);
-		shownAfter(p, null);
+		settled(p);
 		List<String> shown = new ArrayList<String>();
 		Host.answer(shown, -1);
 		((Button) p._button3.getObject()).performClick();
@@ -166,7 +214,5 @@ public class page18Test {
 		((Button) p._button5.getObject()).performClick();
 		assertEquals("[天天為香港祝福禱告文：|您可以按附件的新聞連線去看該新聞，看完该新聞后，可以按調教字體大小的功能鍵，就可以回到禱告文内容去禱告。, "
 				+ "天天為香港祝福禱告文：|請按著畫面，就會出現功能鍵，請選擇“選擇全部”后，就選擇分享，並按你所指定的平臺，進行分享就可以了。]", shown.toString());
-		((Button) p._button4.getObject()).performClick();
-		assertEquals("selrezo.prayers.page38", Host.nextStarted().getComponent().getClassName());
 	}
 }

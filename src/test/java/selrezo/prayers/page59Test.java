@@ -3,7 +3,11 @@ package selrezo.prayers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -41,7 +45,13 @@ public class page59Test {
 				+ "<p>詩篇2 : 7 詩篇2:7 經文內容（示例），提到磐石<p>"
 				+ "<p>馬太福音3 : 4 馬太福音3:4 經文內容（示例），提到磐石<p>"
 				+ "<p>約翰福音1 : 9 約翰福音1:9 經文內容（示例），提到磐石<p>"));
-		assertEquals("selrezo.prayers.page63", Host.nextStarted().getComponent().getClassName());
+		Intent intent = Host.nextStarted();
+		assertEquals("selrezo.prayers.page63", intent.getComponent().getClassName());
+		page63 results = Host.start(page63.class, intent);
+		WebView web = (WebView) results._webview1.getObject();
+		assertEquals(page59._constr, shadowOf(web).getLastLoadDataWithBaseURL().data);
+		View page = results.findViewById(android.R.id.content);
+		assertEquals(page.getWidth() + "x" + page.getHeight(), web.getMeasuredWidth() + "x" + web.getMeasuredHeight());
 	}
 
 	@Test

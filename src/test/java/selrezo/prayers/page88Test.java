@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 /** page88, the daily praise prayers (P31), with a count of random prayers. */
@@ -72,17 +71,6 @@ public class page88Test {
 		Host.answer(-2);
 		click(p, "數量");
 		assertEquals(before, text(p));
-	}
-
-	@Test
-	public void customOpensPage91AndShowsTheDateSetThereOnResume() {
-		page88 p = Host.start(page88.class, 1);
-		click(p, "自訂");
-		assertEquals("selrezo.prayers.page91", startedPage());
-		page88._nummonth2 = 7;
-		page88._numday2 = 3;
-		pauseAndResume(p);
-		assertTrue(text(p), text(p).contains(day(0).get(Calendar.YEAR) + "-07-03\n\nP31 7月3日："));
 	}
 
 	@Test
