@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 /**
  * Activity that lets the user pick a month with twelve check boxes and a day with thirty-one radio
- * buttons, then hands both numbers to page18 when button1 is tapped. Every script handler below is
- * static and reaches the views through mostCurrent, so the handlers only work while an instance is
- * current.
+ * buttons, then hands both numbers and the current year to page18 when button1 is tapped. Every
+ * script handler below is static and reaches the views through mostCurrent, so the handlers only
+ * work while an instance is current.
  */
 public class page38 extends Activity implements B4AActivity{
 	/**
