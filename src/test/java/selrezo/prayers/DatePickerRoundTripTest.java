@@ -1,12 +1,9 @@
 package selrezo.prayers;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static selrezo.prayers.DailyText.*;
 
 import android.app.Activity;
-import android.app.Instrumentation;
-import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,16 +24,7 @@ public class DatePickerRoundTripTest {
 	private static String pickJuly6(Class<? extends Activity> page, Class<? extends Activity> picker) throws Exception {
 		Activity p = Host.start(page, 1);
 		click(p, "自訂");
-		Intent intent = Host.nextStarted();
-		assertEquals(picker.getName(), intent.getComponent().getClassName());
-		new Instrumentation().callActivityOnPause(p);
-		Activity q = Host.start(picker, intent);
-		Host.view(q, "_checkbox7").performClick();
-		Host.view(q, "_radiobutton13").performClick();
-		Host.view(q, "_button1").performClick();
-		assertTrue(q.isFinishing());
-		new Instrumentation().callActivityOnResume(p);
-		Host.idle(100);
+		Host.pickDate(p, picker, "_checkbox7", "_radiobutton13");
 		return text(p);
 	}
 

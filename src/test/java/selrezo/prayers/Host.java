@@ -1,11 +1,14 @@
 package selrezo.prayers;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
@@ -94,6 +97,24 @@ public final class Host {
 	/** The user taps the wrapper's view. */
 	public static void click(ViewWrapper<?> view) {
 		view.getObject().performClick();
+	}
+
+	/**
+	 * The user, on the date picker that the page has just started, ticks the month box and the day
+	 * button (wrapper fields such as "_checkbox7" and "_radiobutton13") and taps 確定; the picker
+	 * closes and the page is in front again.
+	 */
+	public static void pickDate(Activity page, Class<? extends Activity> picker, String month, String day) throws Exception {
+		Intent intent = nextStarted();
+		assertEquals(picker.getName(), intent.getComponent().getClassName());
+		new Instrumentation().callActivityOnPause(page);
+		Activity q = start(picker, intent);
+		view(q, month).performClick();
+		view(q, day).performClick();
+		view(q, "_button1").performClick();
+		assertTrue(q.isFinishing());
+		new Instrumentation().callActivityOnResume(page);
+		idle(100);
 	}
 
 	/** The view of the module's wrapper field (e.g. "_button1"). */

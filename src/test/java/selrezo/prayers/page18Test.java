@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.SeekBar;
@@ -50,7 +49,6 @@ public class page18Test {
 	@Before
 	public void newProcess() throws Exception {
 		Host.newProcess();
-		main.initializeProcessGlobals();
 	}
 
 	@After
@@ -101,7 +99,7 @@ public class page18Test {
 
 	private static String click(page18 p, ButtonWrapper b) throws InterruptedException {
 		Object before = web(p).getLastLoadDataWithBaseURL();
-		((Button) b.getObject()).performClick();
+		Host.click(b);
 		return shownAfter(p, before);
 	}
 
@@ -116,8 +114,7 @@ public class page18Test {
 	public void opensOnTodaysPublishedPostOfTheCategory() throws Exception {
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"), post(day(0) + "T18:00:00", "draft", 27, "Draft"),
 				post(day(0) + "T19:00:00", "publish", 5, "Other"));
-		main._lang = 1;
-		page18 p = Host.start(page18.class);
+		page18 p = Host.start(page18.class, 1);
 		assertEquals(page("Today"), settled(p));
 		assertEquals("file:///android_asset/", web(p).getLastLoadDataWithBaseURL().baseUrl);
 		assertEquals("天天為香港祝福禱告文", p.getTitle().toString());
@@ -127,8 +124,7 @@ public class page18Test {
 	@Test
 	public void aDayWithoutAPostStepsBackToTheDayBefore() throws Exception {
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"), post(day(-2) + "T09:00:00", "publish", 27, "Before"));
-		main._lang = 2;
-		page18 p = Host.start(page18.class);
+		page18 p = Host.start(page18.class, 2);
 		assertEquals(page("Today"), settled(p));
 		assertEquals(page("Before"), click(p, p._button1));
 		assertEquals(day(-2), String.format("%d-%02d-%02d", page18._numyear, page18._nummonth, page18._numday));
@@ -141,8 +137,7 @@ public class page18Test {
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"), post(day(-1) + "T09:00:00", "publish", 27, "Yesterday"),
 				post(day(1) + "T09:00:00", "publish", 27, "Tomorrow"), post("2018-01-01T09:00:00", "publish", 27, "First"),
 				post("2017-12-31T09:00:00", "publish", 27, "Older"));
-		main._lang = 1;
-		page18 p = Host.start(page18.class);
+		page18 p = Host.start(page18.class, 1);
 		settled(p);
 		assertEquals(page("Yesterday"), click(p, p._button1));
 		assertEquals(page("Today"), click(p, p._button2));
@@ -154,8 +149,7 @@ public class page18Test {
 	@Test
 	public void theSeekBarRendersThePostAtItsSizeFrom10Percent() throws Exception {
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"));
-		main._lang = 1;
-		page18 p = Host.start(page18.class);
+		page18 p = Host.start(page18.class, 1);
 		settled(p);
 		SeekBar bar = (SeekBar) p._seekbar1.getObject();
 		assertEquals(140, bar.getProgress());
@@ -169,8 +163,7 @@ public class page18Test {
 	@Test
 	public void aPageOpenedAgainShowsTodayAgain() throws Exception {
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"), post(day(-1) + "T09:00:00", "publish", 27, "Yesterday"));
-		main._lang = 1;
-		page18 p = Host.start(page18.class);
+		page18 p = Host.start(page18.class, 1);
 		settled(p);
 		assertEquals(page("Yesterday"), click(p, p._button1));
 		new Instrumentation().callActivityOnPause(p);
@@ -184,34 +177,24 @@ public class page18Test {
 	public void customShowsThePostOfTheDayPickedOnPage38() throws Exception {
 		int year = DateTime.GetYear(DateTime.getNow());
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"), post(year + "-01-01T09:00:00", "publish", 27, "NewYear"));
-		main._lang = 1;
-		page18 p = Host.start(page18.class);
+		page18 p = Host.start(page18.class, 1);
 		settled(p);
-		((Button) p._button4.getObject()).performClick();
-		Intent intent = Host.nextStarted();
-		assertEquals("selrezo.prayers.page38", intent.getComponent().getClassName());
-		new Instrumentation().callActivityOnPause(p);
-		page38 q = Host.start(page38.class, intent);
-		Host.view(q, "_checkbox1").performClick();
-		Host.view(q, "_radiobutton1").performClick();
-		Host.view(q, "_button1").performClick();
-		assertTrue(q.isFinishing());
 		Object before = web(p).getLastLoadDataWithBaseURL();
-		new Instrumentation().callActivityOnResume(p);
+		Host.click(p._button4);
+		Host.pickDate(p, page38.class, "_checkbox1", "_radiobutton1");
 		assertEquals(page("NewYear"), shownAfter(p, before));
 	}
 
 	@Test
 	public void theHelpButtonsShowTheirMessages() throws Exception {
 		serve(post(day(0) + "T09:00:00", "publish", 27, "Today"));
-		main._lang = 1;
-		page18 p = Host.start(page18.class);
+		page18 p = Host.start(page18.class, 1);
 		settled(p);
 		List<String> shown = new ArrayList<String>();
 		Host.answer(shown, -1);
-		((Button) p._button3.getObject()).performClick();
+		Host.click(p._button3);
 		Host.answer(shown, -1);
-		((Button) p._button5.getObject()).performClick();
+		Host.click(p._button5);
 		assertEquals("[天天為香港祝福禱告文：|您可以按附件的新聞連線去看該新聞，看完该新聞后，可以按調教字體大小的功能鍵，就可以回到禱告文内容去禱告。, "
 				+ "天天為香港祝福禱告文：|請按著畫面，就會出現功能鍵，請選擇“選擇全部”后，就選擇分享，並按你所指定的平臺，進行分享就可以了。]", shown.toString());
 	}
