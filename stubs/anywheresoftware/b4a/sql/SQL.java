@@ -15,6 +15,15 @@ public class SQL {
 				SQLiteDatabase.OPEN_READWRITE | (createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : 0));
 	}
 
+	public boolean IsInitialized() {
+		return db != null;
+	}
+
+	public void Close() {
+		db.close();
+		db = null;
+	}
+
 	public Cursor ExecQuery(String query) {
 		return ExecQuery2(query, null);
 	}
@@ -39,6 +48,10 @@ public class SQL {
 
 		public int GetInt(String column) {
 			return getObject().getInt(getObject().getColumnIndexOrThrow(column));
+		}
+
+		public void Close() {
+			getObject().close();
 		}
 	}
 }
