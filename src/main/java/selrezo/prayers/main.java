@@ -703,13 +703,11 @@ public static String _button1_click() throws Exception{
 // The left button sets 1 and the right button sets 2. _lang is set before any activity is started.
 _lang = (int) (1);
 _schoice();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page3"));
 return "";
 }
 public static String _button2_click() throws Exception{
 _lang = (int) (2);
 _schoice();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page3"));
 return "";
 }
 public static String _globals() throws Exception{
