@@ -575,7 +575,7 @@ if (mostCurrent._main._lang==2) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("守望祝福祷告文"));
  };
 // The scroll view starts right under the seekbar, which takes the top 5% of the height.
-mostCurrent._scrollview1.setTop(mostCurrent._seekbar1.getHeight());
+mostCurrent._scrollview1.setTop((int) (mostCurrent._activity.getHeight()*0.05));
 mostCurrent._scrollview1.setWidth(mostCurrent._activity.getWidth());
 // On a 1920 px high activity: seekbar 96 px, scroll view 1632 px ending at 1728 px, buttons from
 // 1728 px with height 192 px. 5% + 85% + 10% fills the screen.
@@ -619,6 +619,7 @@ mostCurrent._button3.setText(BA.ObjectToCharSequence("數量"));
 mostCurrent._button4.setText(BA.ObjectToCharSequence("自订"));
 mostCurrent._button5.setText(BA.ObjectToCharSequence("分享"));
  };
+if (_sql1.IsInitialized()) { _sql1.Close(); };
 // copy the database matching the chosen language to a common internal file name
 if (mostCurrent._main._lang==1) { 
 // This runs on every create, before the database is opened.
@@ -661,7 +662,7 @@ mostCurrent._m1.Add((Object)("70"));
  }
 };
 mostCurrent._lbltext.Initialize(mostCurrent.activityBA,"");
-mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");
+if (!mostCurrent._seekbar1.IsInitialized()) { mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,""); };
 // Sets the starting seekbar position. The label starts at size 25 and follows the seekbar only
 // once it changes.
 mostCurrent._seekbar1.setValue((int) (21));
@@ -738,18 +739,19 @@ final int step8 = 1;
 final int limit8 = _t;
 _i = (int) (1) ;
 for (;(step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8) ;_i = ((int)(0 + _i + step8))  ) {
-_nummonth = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (12));
+_nummonth = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (13));
 if (_nummonth==1 || _nummonth==3 || _nummonth==5 || _nummonth==7 || _nummonth==8 || _nummonth==10 || _nummonth==12) { 
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (32));
+ };
+if (_nummonth==4 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
 _numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (31));
  };
-if (_nummonth==4 || _nummonth==3 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (30));
- };
 if (_nummonth==2) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (28));
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (29));
  };
 // A random date with no row is skipped but still uses up its number. The list can therefore have
 // gaps and hold fewer than _t entries.
+if (_cursor1.IsInitialized()) { _cursor1.Close(); };
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT Content FROM P42 where Month = "+BA.NumberToString(_nummonth)+" and Day = "+BA.NumberToString(_numday))));
 if (_cursor1.getRowCount()>0) { 
 _cursor1.setPosition((int) (0));
@@ -904,6 +906,7 @@ public static String  _sfilename() throws Exception{
 String _s1 = "";
 // Cleared first, so a date with no row shows only the title, the date and the closing line.
 _bstr = "";
+if (_cursor1.IsInitialized()) { _cursor1.Close(); };
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT Content FROM P42 where Month = "+BA.NumberToString(_nummonth)+" and Day = "+BA.NumberToString(_numday))));
 if (_cursor1.getRowCount()>0) { 
 _cursor1.setPosition((int) (0));
