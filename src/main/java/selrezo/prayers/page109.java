@@ -993,11 +993,16 @@ public static String  _display_date() throws Exception{
 		mostCurrent._radiobutton7.setVisible(true);
 	} ;
 	if (_mmonth==2) { 
+		mostCurrent._radiobutton6.setChecked(false);
+		mostCurrent._radiobutton7.setChecked(false);
+		if (_numday>29) _numday = (int)(0);
 		mostCurrent._radiobutton6.setVisible(false);
 		mostCurrent._radiobutton7.setVisible(false);
 	} ;
 	if (_mmonth==4 || _mmonth==6 || _mmonth==9 || _mmonth==11) { 
 		mostCurrent._radiobutton6.setVisible(true);
+		mostCurrent._radiobutton7.setChecked(false);
+		if (_numday==31) _numday = (int)(0);
 		mostCurrent._radiobutton7.setVisible(false);
 	} ;
 	return "";
