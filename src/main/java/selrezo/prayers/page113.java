@@ -572,6 +572,9 @@ mostCurrent._button3.setText(BA.ObjectToCharSequence("随机"));
 mostCurrent._button4.setText(BA.ObjectToCharSequence("自订"));
 mostCurrent._button5.setText(BA.ObjectToCharSequence("分享"));
  };
+if (_sql1.IsInitialized()) { 
+_sql1.Close();
+ };
 if (mostCurrent._main._lang /*int*/ ==1) { 
 // Both languages copy into the same internal file, P46.sqlite, overwriting it on every create.
 // _sql1 therefore always opens the copy for the current language. With any other _lang value
@@ -615,7 +618,9 @@ mostCurrent._m1.Add((Object)("70"));
  }
 };
 mostCurrent._lbltext.Initialize(mostCurrent.activityBA,"");
+if (!mostCurrent._seekbar1.IsInitialized()) { 
 mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");
+ };
 // 21 is the starting value, and _seekbar1_valuechanged uses the value directly as the text size.
 mostCurrent._seekbar1.setValue((int) (21));
 // The label is 100% of the width and 120% of the height at first. _display_text resizes it to fit
@@ -679,19 +684,22 @@ _bstr3 = "";
 // Picks a month and then a day bounded by that month's length. February never goes past 28, so the
 // DateParse below always gets a day that exists. The day is only reassigned when the month matches
 // one of the three lists.
-_nummonth = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (12));
+_nummonth = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (13));
 if (_nummonth==1 || _nummonth==3 || _nummonth==5 || _nummonth==7 || _nummonth==8 || _nummonth==10 || _nummonth==12) { 
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (32));
+ };
+if (_nummonth==4 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
 _numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (31));
  };
-if (_nummonth==4 || _nummonth==3 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (30));
- };
 if (_nummonth==2) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (28));
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (29));
  };
 _mdate = DateTime.DateParse(BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+"-"+BA.NumberToString(_nummonth)+"-"+BA.NumberToString(_numday));
 // Same lookup and name substitution as _sfilename, but _display_text runs only when a row exists.
 // With no row, the old text stays on screen while _mdate already points at the new date.
+if (_cursor1.IsInitialized()) { 
+_cursor1.Close();
+ };
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT Content1,Content2,Content3 FROM P46 where Month = "+BA.NumberToString(_nummonth)+" and Day = "+BA.NumberToString(_numday))));
 if (_cursor1.getRowCount()>0) { 
 _cursor1.setPosition((int) (0));
@@ -844,6 +852,9 @@ _bstr2 = "";
 _bstr3 = "";
 // Clears all three parts before the query, so a day with no row in P46 shows an empty prayer. The
 // query puts the two integers straight into the SQL text and reads only the first matching row.
+if (_cursor1.IsInitialized()) { 
+_cursor1.Close();
+ };
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT Content1,Content2,Content3 FROM P46 where Month = "+BA.NumberToString(_nummonth)+" and Day = "+BA.NumberToString(_numday))));
 if (_cursor1.getRowCount()>0) { 
 _cursor1.setPosition((int) (0));
