@@ -707,8 +707,10 @@ public static String  _button1_click() throws Exception{
 page117._mfile2 /*String*/  = BA.NumberToString(_mmonth);
 page117._numday /*int*/  = _numday;
 page117._nummonth /*int*/  = _mmonth;
-// month/day/current year
+// month/day/current year; a month or day of 0 means none was chosen, and no date is parsed from it.
+if (_mmonth!=0 && _numday!=0) { 
 page117._mdate /*long*/  = DateTime.DateParse(BA.NumberToString(_mmonth)+"/"+BA.NumberToString(_numday)+"/"+BA.NumberToString(DateTime.GetYear(DateTime.getNow())));
+ };
 // Finish comes only after page117's fields have been written, so they already hold the choice when
 // this page closes.
 mostCurrent._activity.Finish();
