@@ -613,6 +613,9 @@ mostCurrent._button3.setText(BA.ObjectToCharSequence("随机"));
 mostCurrent._button4.setText(BA.ObjectToCharSequence("自订"));
 mostCurrent._button5.setText(BA.ObjectToCharSequence("分享"));
  };
+if (_sql1.IsInitialized()) { 
+_sql1.Close();
+ };
 // Each language copies its own asset database to the same internal name P56.sqlite, so the queries
 // never need to know the language. The copy is repeated on every create. For a _lang other than 1
 // or 2, no copy is made and no title or button text is set.
@@ -707,15 +710,15 @@ return "";
 public static String  _button3_click() throws Exception{
 _bstr = "";
 // The upper bound for the day depends on the month's length group, with February the lowest.
-_nummonth = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (12));
+_nummonth = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (13));
 if (_nummonth==1 || _nummonth==3 || _nummonth==5 || _nummonth==7 || _nummonth==8 || _nummonth==10 || _nummonth==12) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (31));
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (32));
  };
 if (_nummonth==4 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (30));
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (31));
  };
 if (_nummonth==2) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (28));
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (29));
  };
 // This repeats the lookup done in _sfilename. Here, though, the name replacement below also runs
 // when no row is found, which only affects an empty _bstr.
@@ -724,6 +727,7 @@ if (_cursor1.getRowCount()>0) {
 _cursor1.setPosition((int) (0));
 _bstr = _cursor1.GetString("Content")+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (10)))+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (10)));
  };
+_cursor1.Close();
 // Rebuilds _mdate from the random month and day in the current year. The date line then shows that
 // date, and buttons 1 and 2 step from it.
 _mdate = anywheresoftware.b4a.keywords.Common.DateTime.DateParse(BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(anywheresoftware.b4a.keywords.Common.DateTime.getNow()))+"-"+BA.NumberToString(_nummonth)+"-"+BA.NumberToString(_numday));
@@ -882,6 +886,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 _bstr = _bstr.replace("_b",anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"SSTR27_name.txt"));
  };
  };
+_cursor1.Close();
 return "";
 }
 }
