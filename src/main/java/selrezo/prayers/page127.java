@@ -651,7 +651,8 @@ mostCurrent._button4.setText(BA.ObjectToCharSequence("自订"));};
 if (mostCurrent._main._lang==2) { 
 mostCurrent._button5.setText(BA.ObjectToCharSequence("分享"));};
 mostCurrent._lbltext.Initialize(mostCurrent.activityBA,"");
-mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._seekbar1.IsInitialized())) { 
+mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");};
 // Position 21 on the seek bar matches the text size 21 set below. With a maximum of 50, the usable
 // range is 10 to 50 because of the clamp in _seekbar1_valuechanged.
 mostCurrent._seekbar1.setMax((int) (50));
@@ -675,6 +676,8 @@ _snumday2 = (int) (_snumday/(double)40);
 // the -1 of the start date itself wraps to day 40. For example, 84 gives _snumday2 = 2 and
 // _snumday3 = 5.
 _snumday3 = (int) ((_snumday-(_snumday2*40)+40)%40+1);
+if (_sql1.IsInitialized()) { 
+_sql1.Close();};
 if (mostCurrent._main._lang==1) { 
 // Both languages are copied to the same internal name, so the single open below works for either.
 // With any other _lang value no copy happens.
@@ -741,6 +744,7 @@ _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.Convert
 // An empty table shows no list and leaves the current day unchanged.
 if (_cursor1.getRowCount()>0) { 
 mostCurrent._m1.Initialize();
+final ArrayList<Integer> _rows = new ArrayList<Integer>();
 {
 final int step4 = 1;
 final int limit4 = (int) (_cursor1.getRowCount()-1);
@@ -749,13 +753,13 @@ _cursor1.setPosition(i);
 final String _stext = _cursor1.GetString("CT");
 // Rows with a null CT are not offered in the list.
 if (anywheresoftware.b4a.keywords.Common.Not(_stext== null)) { 
-mostCurrent._m1.Add((Object)(_stext));};
+mostCurrent._m1.Add((Object)(_stext));_rows.add(i);};
  }
 };
 final int _s = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m1,BA.ObjectToCharSequence("選擇日數"),(int) (0),mostCurrent.activityBA);
  // a negative result means the list was cancelled
 if (_s >= 0) {
-_cursor1.setPosition(_s);
+_cursor1.setPosition(_rows.get(_s));
 // RF is stored as text and parsed as a double, then truncated. For example, "12.0" gives 12. A
 // non-numeric RF throws.
 _snumday3 = (int) (Double.parseDouble(_cursor1.GetString("RF")));
@@ -763,6 +767,7 @@ _sfilename();
 _display_text();
  };
  };
+_cursor1.Close();
 return "";
 }
 /**
