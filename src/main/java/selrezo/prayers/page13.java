@@ -570,6 +570,8 @@ if (mostCurrent._main._lang==2) {
 mostCurrent._button4.setText(BA.ObjectToCharSequence("自订"));};
 if (mostCurrent._main._lang==2) { 
 mostCurrent._button5.setText(BA.ObjectToCharSequence("分享"));};
+if (_sql1.IsInitialized()) { 
+_sql1.Close();};
 if (mostCurrent._main._lang==1) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"P53.sqlite",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"P53.sqlite");};
 if (mostCurrent._main._lang==2) { 
@@ -659,18 +661,19 @@ public static String  _button3_click() throws Exception{
 _bstr = "";
 // Each month's day range is capped so DateParse below receives a real calendar date; February
 // stays below 29 so leap years do not matter.
-_nummonth = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (12));
+_nummonth = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (13));
 if (_nummonth==1 || _nummonth==3 || _nummonth==5 || _nummonth==7 || _nummonth==8 || _nummonth==10 || _nummonth==12) { 
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (32));};
+if (_nummonth==4 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
 _numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (31));};
-if (_nummonth==4 || _nummonth==3 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (30));};
 if (_nummonth==2) { 
-_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (28));};
+_numday = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (29));};
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT Content FROM P53 where Month = "+BA.NumberToString(_nummonth)+" and Day = "+BA.NumberToString(_numday)))));
 if (_cursor1.getRowCount()>0) { 
 _cursor1.setPosition((int) (0));
 _bstr = _cursor1.GetString("Content")+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF;
  };
+_cursor1.Close();
 // _mdate is rebuilt from the random month and day so the Prev/Next buttons continue from the shown
 // date.
 _mdate = anywheresoftware.b4a.keywords.Common.DateTime.DateParse(BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(anywheresoftware.b4a.keywords.Common.DateTime.getNow()))+"-"+BA.NumberToString(_nummonth)+"-"+BA.NumberToString(_numday));
@@ -818,6 +821,7 @@ _bstr = _bstr.replace("_a",anywheresoftware.b4a.keywords.Common.File.ReadString(
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"SSTR25_name.txt")) { 
 _bstr = _bstr.replace("_b",anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"SSTR25_name.txt"));};
  };
+_cursor1.Close();
 return "";
 }
 static class WaitForLayout implements Runnable {
