@@ -561,7 +561,7 @@ mostCurrent._webview1.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._webview1.setHeight((int) ((mostCurrent._activity.getHeight())*0.85));
 mostCurrent._seekbar1.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._seekbar1.setHeight((int) ((mostCurrent._activity.getHeight())*0.05));
-mostCurrent._seekbar1.setTop((int) (0));
+mostCurrent._seekbar1.setTop((int) ((mostCurrent._activity.getHeight())*0.85));
 mostCurrent._button1.setLeft((int) (0));
 mostCurrent._button2.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA)));
 mostCurrent._button3.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA)));
@@ -928,7 +928,7 @@ if (_value<10) {
 _value = (int) (10);};
 _valuestr = "";
 _valuestr = BA.NumberToString(_value);
-mostCurrent._constr2 = "<html><head><style>div {resize: horizontal;overflow: auto;font-size:"+_valuestr+"%;}</style></head><body background='file:///android_asset/01062018.jpg'><div><font color='white'>"+_st1+"</font></div></body></html>";
+mostCurrent._constr2 = "<html><head><style>div {resize: horizontal;overflow: auto;font-size:"+_valuestr+"%;}</style></head><body background='file:///android_asset/01062018.jpg'><div><font color='black'>"+_st1+"</font></div></body></html>";
 mostCurrent._webview1.LoadHtml(mostCurrent._constr2);
 return "";
 }

@@ -156,7 +156,7 @@ public class page18Test {
 		bar.setProgress(60);
 		assertTrue(web(p).getLastLoadDataWithBaseURL().data.contains("font-size:60%;}"));
 		bar.setProgress(3);
-		assertEquals(page("Today").replace("font-size: 140%", "font-size:10%").replace("black", "white"),
+		assertEquals(page("Today").replace("font-size: 140%", "font-size:10%"),
 				web(p).getLastLoadDataWithBaseURL().data);
 	}
 
