@@ -595,6 +595,8 @@ mostCurrent._button2.setText(BA.ObjectToCharSequence("章数"));
 mostCurrent._button3.setText(BA.ObjectToCharSequence("上章"));
 mostCurrent._button4.setText(BA.ObjectToCharSequence("下章"));
  };
+if (_sql1.IsInitialized()) { 
+_sql1.Close();};
  // Copy the database for the current language into internal storage as bible.sqlite
 if (mostCurrent._main._lang /*int*/ ==1) { 
 anywheresoftware.b4a.objects.streams.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bible.sqlite",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"bible.sqlite");};
@@ -617,6 +619,8 @@ return "";
 }
 public static String  _button1_click() throws Exception{
 // The book list is rebuilt on every click. Rows with a null name are skipped.
+if (_cursor1.IsInitialized()) { 
+_cursor1.Close();};
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT DISTINCT NAME FROM Bible"));
 if (_cursor1.getRowCount()>0) { 
 mostCurrent._m1.Initialize();
@@ -633,11 +637,15 @@ mostCurrent._m1.Add((Object)(_bstr));};
 };
 // InputList blocks until the user picks. The returned index selects the book from _m1.
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m1,BA.ObjectToCharSequence("選擇聖經書卷"),(int) (0),mostCurrent.activityBA);
+if (_j<0) { 
+return "";};
 _bname = BA.ObjectToString(mostCurrent._m1.Get(_j));
 mostCurrent._button1.setText(BA.ObjectToCharSequence(_bname));
 mostCurrent._button2.setText(BA.ObjectToCharSequence("章數"));
 mostCurrent._webview1.LoadHtml("");
  // Collect the chapters of the chosen book
+if (_cursor2.IsInitialized()) { 
+_cursor2.Close();};
 _cursor2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery2("SELECT DISTINCT CHAPTER FROM Bible WHERE NAME = ?", new String[] {mostCurrent._button1.getText()}));
 if (_cursor2.getRowCount()>0) { 
 mostCurrent._m2.Initialize();
@@ -664,7 +672,11 @@ public static String  _button2_click() throws Exception{
 if ((_bname).equals("")) { 
 if (true) return "";};
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m2,BA.ObjectToCharSequence("選擇章數"),(int) (0),mostCurrent.activityBA);
+if (_j<0) { 
+return "";};
 mostCurrent._button2.setText(BA.ObjectToCharSequence(mostCurrent._m2.Get(_j)));
+if (_cursor3.IsInitialized()) { 
+_cursor3.Close();};
 _cursor3 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery2("SELECT  NBR, NAME,CHAPTER,CLAUSE,CONTENTS FROM Bible WHERE NAME = ?"+" and CHAPTER=?", new String[] {_bname, mostCurrent._button2.getText()}));
 if (_cursor3.getRowCount()>0) { 
 mostCurrent._constr = "";
@@ -695,6 +707,8 @@ return "";
 public static String  _button3_click() throws Exception{
  // The verse just before the current chapter belongs to the previous chapter
 _mfnbr = (int) (_mfnbr-1);
+if (_cursor4.IsInitialized()) { 
+_cursor4.Close();};
 _cursor4 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT NAME,CHAPTER FROM Bible WHERE NBR = "+BA.NumberToString(_mfnbr)));
 _up_down_dsp();
 return "";
@@ -702,6 +716,8 @@ return "";
 public static String  _button4_click() throws Exception{
  // The verse just after the current chapter belongs to the next chapter
 _mlstnbr = (int) (_mlstnbr+1);
+if (_cursor4.IsInitialized()) { 
+_cursor4.Close();};
 _cursor4 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT NAME,CHAPTER FROM Bible WHERE NBR = "+BA.NumberToString(_mlstnbr)));
 _up_down_dsp();
 return "";
@@ -757,6 +773,8 @@ _cursor4.setPosition((int) (0));
 _bname = _cursor4.GetString("NAME");
 mostCurrent._button1.setText(BA.ObjectToCharSequence(_bname));
 mostCurrent._button2.setText(BA.ObjectToCharSequence(_cursor4.GetString("CHAPTER")));
+if (_cursor3.IsInitialized()) { 
+_cursor3.Close();};
 _cursor3 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery2("SELECT NBR,NAME,CHAPTER,CLAUSE,CONTENTS FROM Bible WHERE NAME = ?"+" and CHAPTER=?", new String[] {_bname, _cursor4.GetString("CHAPTER")}));
 if (_cursor3.getRowCount()>0) { 
 mostCurrent._constr = "";
