@@ -604,6 +604,7 @@ mostCurrent._button3.setText(BA.ObjectToCharSequence("到"));
 mostCurrent._button4.setText(BA.ObjectToCharSequence("章"));
 mostCurrent._button5.setText(BA.ObjectToCharSequence("量"));
 // copy the database for the selected language into internal storage
+if (_sql1.IsInitialized()) _sql1.Close();
 if (mostCurrent._main._lang==1) { 
 // Both languages copy to the same target name, so the Initialize call below always opens
 // "bible.sqlite" whatever the language.
@@ -639,6 +640,7 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _button1_click() throws Exception{
+if (_cursor1.IsInitialized()) _cursor1.Close();
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT DISTINCT NAME FROM Bible")));
 // With no rows, m1 and the labels keep their previous values and nothing is prompted.
 if (_cursor1.getRowCount()>0) { 
@@ -656,6 +658,7 @@ mostCurrent._m1.Add((Object)(mostCurrent._bstr));};
  }
 };
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m1,BA.ObjectToCharSequence("選擇聖經書卷"),(int) (0),mostCurrent.activityBA);
+if (_j<0) return "";
 _fn = _j;
 // fn, fc, tn and tc hold list indexes, not names. _j is overwritten by every InputList in the
 // chain below, so each index is copied out right after its own prompt.
@@ -665,6 +668,7 @@ mostCurrent._button2.setText(BA.ObjectToCharSequence("章"));
 // Clear the displayed verses so old text is not shown under a new selection.
 mostCurrent._webview1.LoadHtml("");
 // This query matches on button1's text, which was set to bname just above.
+if (_cursor2.IsInitialized()) _cursor2.Close();
 _cursor2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT DISTINCT CHAPTER FROM Bible WHERE NAME = '"+mostCurrent._button1.getText()+"'")));
 if (_cursor2.getRowCount()>0) { 
 mostCurrent._m2.Initialize();
@@ -691,6 +695,7 @@ public static String  _button2_click() throws Exception{
 // book is chosen.
 if ((mostCurrent._bname).equals("") == false) { 
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m2,BA.ObjectToCharSequence("選擇章數"),(int) (0),mostCurrent.activityBA);
+if (_j<0) return "";
 _fc = _j;
 mostCurrent._button2.setText(BA.ObjectToCharSequence(mostCurrent._m2.Get(_j)));
 _button3_click();
@@ -698,6 +703,7 @@ _button3_click();
 return "";
 }
 public static String  _button3_click() throws Exception{
+if (_cursor3.IsInitialized()) _cursor3.Close();
 _cursor3 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT DISTINCT NAME FROM Bible")));
 if (_cursor3.getRowCount()>0) { 
 mostCurrent._m3.Initialize();
@@ -724,6 +730,7 @@ mostCurrent._bname2 = BA.ObjectToString(mostCurrent._m3.Get(_j));
 mostCurrent._button3.setText(BA.ObjectToCharSequence(mostCurrent._bname2));
 mostCurrent._button4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._webview1.LoadHtml("");
+if (_cursor4.IsInitialized()) _cursor4.Close();
 _cursor4 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT DISTINCT CHAPTER FROM Bible WHERE NAME = '"+mostCurrent._button3.getText()+"'")));
 if (_cursor4.getRowCount()>0) { 
 mostCurrent._m4.Initialize();
@@ -747,6 +754,7 @@ return "";
 public static String  _button4_click() throws Exception{
 if ((mostCurrent._bname2).equals("") == false) { 
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m4,BA.ObjectToCharSequence("選擇章數"),(int) (0),mostCurrent.activityBA);
+if (_j<0) return "";
 _tc = _j;
 // within the same book the end chapter must not come before the start chapter
 if ((mostCurrent._bname).equals(mostCurrent._bname2)) { 
@@ -775,10 +783,12 @@ int _k = 0;
 _nr = new anywheresoftware.b4a.objects.collections.List();
 _nr.Initialize();
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m5,BA.ObjectToCharSequence("選擇經文數量"),(int) (0),mostCurrent.activityBA);
+if (_j<0) return "";
 mostCurrent._button5.setText(BA.ObjectToCharSequence(mostCurrent._m5.Get(_j)));
 _scnt = 0;
 _scnt = (int) (BA.ObjectToNumber(mostCurrent._m5.Get(_j)));
 // first verse number of the start chapter
+if (_cursor5.IsInitialized()) _cursor5.Close();
 _cursor5 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT NBR FROM Bible WHERE NAME = '"+mostCurrent._button1.getText()+"' and CHAPTER='"+mostCurrent._button2.getText()+"' Order by NBR")));
 if (_cursor5.getRowCount()>0) { 
 _cursor5.setPosition((int) (0));
@@ -787,6 +797,7 @@ _sno = 0;
 // a number throws NumberFormatException out of this handler.
 _sno = (int)(Double.parseDouble(_cursor5.GetString("NBR")));
 // last verse number of the end chapter
+_cursor5.Close();
 _cursor5 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT NBR FROM Bible WHERE NAME = '"+mostCurrent._button3.getText()+"' and CHAPTER='"+mostCurrent._button4.getText()+"' Order by NBR")));
 if (_cursor5.getRowCount()>0) { 
 _cursor5.setPosition((int) (_cursor5.getRowCount()-1));
@@ -821,6 +832,7 @@ for (;_k <= limit259 ;_k = _k + step259 ) {
 // Verses are looked up by NBR alone, with no book or chapter filter. The range sno..eno therefore
 // only matches the chosen books and chapters if NBR is unique and rises through the whole table in
 // book and chapter order.
+_cursor5.Close();
 _cursor5 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT NAME,CHAPTER,CLAUSE,CONTENTS FROM Bible WHERE NBR= "+BA.ObjectToString(_nr.Get(_k)))));
 // A number with no matching row is skipped, so fewer verses than requested can appear.
 if (_cursor5.getRowCount()>0) { 
