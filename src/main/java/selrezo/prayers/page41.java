@@ -942,13 +942,18 @@ mostCurrent._radiobutton6.setVisible(true);
 mostCurrent._radiobutton7.setVisible(true);
  };
 // February hides days 30 and 31. The day 29 button is never touched by this method. Hiding a
-// button does not uncheck it, so _numday keeps a day chosen before the month changed.
+// button does not uncheck it, so a hidden day is unchecked here and _numday is cleared.
 if (_mmonth==2) { 
+if (_numday>29) { _numday = 0; };
+mostCurrent._radiobutton6.setChecked(false);
+mostCurrent._radiobutton7.setChecked(false);
 mostCurrent._radiobutton6.setVisible(false);
 mostCurrent._radiobutton7.setVisible(false);
  };
 // Months with 30 days show day 30 and hide day 31.
 if (_mmonth==4 || _mmonth==6 || _mmonth==9 || _mmonth==11) { 
+if (_numday>30) { _numday = 0; };
+mostCurrent._radiobutton7.setChecked(false);
 mostCurrent._radiobutton6.setVisible(true);
 mostCurrent._radiobutton7.setVisible(false);
  };
