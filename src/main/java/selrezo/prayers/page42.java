@@ -550,6 +550,8 @@ if (mostCurrent._main._lang==1) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("天天認識神：新約聖經練習"));};
 if (mostCurrent._main._lang==2) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("天天认识神：新约圣经练习"));};
+if (_sql1.IsInitialized()) { 
+_sql1.Close();};
 if (mostCurrent._main._lang==1) { 
 // The asset copy overwrites the internal file on every create. Language 2 copies a different asset
 // under the same target name, so the rest of the code opens one file name.
@@ -608,6 +610,8 @@ return "";
 }
 public static String  _button1_click() throws Exception{
 int _i = 0;
+if (_cursor1.IsInitialized()) { 
+_cursor1.Close();};
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT DISTINCT BOOK FROM Bibleq")));
 if (_cursor1.getRowCount()>0) { 
 // _m1 is cleared only when the query returned rows. An empty result leaves the previous list in
@@ -624,10 +628,14 @@ mostCurrent._m1.Add((Object)(mostCurrent._bstr));};
  }
 };
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m1,BA.ObjectToCharSequence("選擇聖經書卷"),(int) (0),mostCurrent.activityBA);
+if (_j<0) { 
+return "";};
 // InputList returns the index of the chosen entry, and that index is looked up in _m1 to get the
 // book name.
 mostCurrent._bname = BA.ObjectToString(mostCurrent._m1.Get(_j));
 mostCurrent._button1.setText(BA.ObjectToCharSequence(mostCurrent._bname));
+if (_cursor2.IsInitialized()) { 
+_cursor2.Close();};
 _cursor2.setObject((android.database.Cursor)(_sql1.ExecQuery2("SELECT DISTINCT CHARTER FROM Bibleq WHERE BOOK = ?",new String[]{mostCurrent._bname})));
 if (_cursor2.getRowCount()>0) { 
 // _m2 is rebuilt only when the chosen book has chapters.
@@ -653,6 +661,8 @@ public static String  _button2_click() throws Exception{
 // An empty _bname means no book has been picked yet, so the chapter list is not shown.
 if ((mostCurrent._bname).equals("") == false) { 
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m2,BA.ObjectToCharSequence("選擇章數"),(int) (0),mostCurrent.activityBA);
+if (_j<0) { 
+return "";};
 mostCurrent._button2.setText(BA.ObjectToCharSequence(mostCurrent._m2.Get(_j)));
 _button3_click();
  };
@@ -725,6 +735,8 @@ _m.Add((Object)("所有"));};
  }
 };
 _j = anywheresoftware.b4a.keywords.Common.InputList(_m,BA.ObjectToCharSequence("選擇經文數量"),(int) (0),mostCurrent.activityBA);
+if (_j<0) { 
+return "";};
 mostCurrent._button3.setText(BA.ObjectToCharSequence(_m.Get(_j)));
 anywheresoftware.b4a.keywords.Common.LogImpl("177725741",mostCurrent._button3.getText(),0);
 _cursor2.setObject((android.database.Cursor)(_sql1.ExecQuery2("SELECT Q_NO FROM Bibleq WHERE BOOK = ? and CHARTER= "+mostCurrent._button2.getText()+" ",new String[]{mostCurrent._button1.getText()})));
@@ -795,6 +807,8 @@ final int limit69 = (int) (_m7to10.getSize()-1);
 // This loop reuses _icnt as its counter, so it ends equal to _m7to10's size. _viewbt4_click relies
 // on that value as the total number of questions asked.
 for (_icnt = 0 ; (step69 > 0 && _icnt <= limit69) || (step69 < 0 && _icnt >= limit69); _icnt = ((int)(0 + _icnt + step69)) ) {
+if (_cursor3.IsInitialized()) { 
+_cursor3.Close();};
 _cursor3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT BOOK,CHARTER,CLAUSE,QUESTION,ANSWER_A,ANSWER_B,ANSWER_C,ANSWER_D FROM Bibleq WHERE Q_NO= "+BA.ObjectToString(_m7to10.Get(_icnt))+"")));
 if (_cursor3.getRowCount()>0) { 
 _cursor3.setPosition((int) (0));
@@ -1006,6 +1020,9 @@ _f = (int) (anywheresoftware.b4a.keywords.Common.Floor(Double.parseDouble(_value
 // "210". Question views all start with "1", so they never match.
 if ((_value).equals("211")) { 
 _ok = anywheresoftware.b4a.keywords.Common.True;
+for (_i = 0 ; _i < mostCurrent._m9.getSize(); _i++) {
+mostCurrent._m9.Set(_i,(Object)(0));
+}
 _msg = "";
 _lst = mostCurrent._panel1.GetAllViewsRecursive();
 // mark every question that has a checked answer
