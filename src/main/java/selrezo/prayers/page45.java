@@ -2,7 +2,7 @@ package selrezo.prayers;
 
 import android.app.Activity;
 
-import anyhwheresoftware.b4a.objects.sqlcipher.SQLCipher;
+import anywheresoftware.b4a.objects.sqlcipher.SQLCipher;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -533,6 +533,7 @@ if (mostCurrent._main._lang==2) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("天天认识神：旧约圣经练习"));};
 // Both languages copy their asset to the same internal name, so the open below uses one file name.
 // The copy runs on every create and replaces the earlier file.
+if (_sql1.IsInitialized()) { _sql1.Close(); };
 if (mostCurrent._main._lang==1) { 
 anywheresoftware.b4a.objects.streams.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"obibleq.sqlite",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"obibleq.sqlite");};
 if (mostCurrent._main._lang==2) { 
@@ -585,6 +586,7 @@ return "";
  */
 public static String  _button1_click() throws Exception{
 int _i = 0;
+if (_cursor1.IsInitialized()) { _cursor1.Close(); };
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT DISTINCT BOOK FROM oBibleq"))));
 if (_cursor1.getRowCount()>0) { 
 mostCurrent._m1.Initialize();
@@ -601,9 +603,11 @@ mostCurrent._m1.Add((Object)(mostCurrent._bstr));
  }
 };
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m1,BA.ObjectToCharSequence("選擇聖經書卷"),(int) (0),mostCurrent.activityBA);
+if (_j<0) { return "";};
 // _m1 holds the books in cursor order, so the returned index picks the matching book.
 mostCurrent._bname = BA.ObjectToString(mostCurrent._m1.Get(_j));
 mostCurrent._button1.setText(BA.ObjectToCharSequence(mostCurrent._bname));
+if (_cursor2.IsInitialized()) { _cursor2.Close(); };
 _cursor2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT DISTINCT CHARTER FROM oBibleq WHERE BOOK = '"+mostCurrent._bname+"'"))));
 if (_cursor2.getRowCount()>0) { 
 mostCurrent._m2.Initialize();
@@ -629,6 +633,7 @@ return "";
 public static String  _button2_click() throws Exception{
 if ((mostCurrent._bname).equals("") == false) { 
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m2,BA.ObjectToCharSequence("選擇章數"),(int) (0),mostCurrent.activityBA);
+if (_j<0) { return "";};
 mostCurrent._button2.setText(BA.ObjectToCharSequence(mostCurrent._m2.Get(_j)));
 _button3_click();
  };
@@ -688,7 +693,9 @@ _studytime.Add((Object)("所有"));};
  }
 };
 _j = anywheresoftware.b4a.keywords.Common.InputList(_studytime,BA.ObjectToCharSequence("選擇經文數量"),(int) (0),mostCurrent.activityBA);
+if (_j<0) { return "";};
 mostCurrent._button3.setText(BA.ObjectToCharSequence(_studytime.Get(_j)));
+if (_cursor2.IsInitialized()) { _cursor2.Close(); };
 _cursor2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT Q_NO FROM oBibleq WHERE BOOK = '"+mostCurrent._button1.getText()+"' and CHARTER= "+mostCurrent._button2.getText()+" "))));
 if (_cursor2.getRowCount()>0) { 
 _cursor2.setPosition((int) (0));
@@ -755,6 +762,7 @@ final int limit127 = (int) (_checkrid.getSize()-1);
 // _viewbt4_click reads it as the number of questions on the sheet: five picked numbers leave _icnt
 // at 5.
 for (_icnt = (int) (0); (step127 > 0 && _icnt <= limit127) || (step127 < 0 && _icnt >= limit127); _icnt = ((int)(0 + _icnt + step127)) ) {
+if (_cursor3.IsInitialized()) { _cursor3.Close(); };
 _cursor3 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT BOOK,CHARTER,CLAUSE,QUESTION,ANSWER_A,ANSWER_B,ANSWER_C,ANSWER_D FROM oBibleq WHERE Q_NO= "+BA.ObjectToString(_checkrid.Get(_icnt))))));
 if (_cursor3.getRowCount()>0) { 
 _cursor3.setPosition((int) (0));
@@ -992,6 +1000,7 @@ _j = (int) (anywheresoftware.b4a.keywords.Common.Floor(Double.parseDouble(_sr)/(
 if ((_ss).equals("211")) { 
 _rt = "";
 _bx = anywheresoftware.b4a.keywords.Common.True;
+for (_i = 0; _i < mostCurrent._m9.getSize(); _i++) { mostCurrent._m9.Set(_i,(Object)(0)); };
 // mark every question that has a ticked answer
 _group = mostCurrent._panel1.GetAllViewsRecursive();
 {
@@ -1008,8 +1017,8 @@ _j = (int) (anywheresoftware.b4a.keywords.Common.Floor(Double.parseDouble(_sr)/(
 // For tag "132", _sr is "32", which gives _j 3 and _choice 2.
 _choice = (int) (Double.parseDouble(_sr)-_j*10);
 if (_cb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-// A slot is only ever set to 1 here, and every slot starts at 0 when the sheet is built. A
-// question therefore counts as answered when any of its boxes is ticked at submit time.
+// Every slot is set back to 0 at each submit, so a question counts as answered when any of its
+// boxes is ticked at submit time.
 mostCurrent._m9.Set(_j,(Object)(1));};
  };
  }

@@ -1,7 +1,7 @@
 // Stand-in for the SQLCipher library (encrypted SQLite). Its native library can't load under the
 // JVM host, so this opens the plain SQLite file through the SQL replacement with the same calls;
-// the password is not used. The package name is spelled as the app's imports spell it.
-package anyhwheresoftware.b4a.objects.sqlcipher;
+// the password is not used.
+package anywheresoftware.b4a.objects.sqlcipher;
 
 import anywheresoftware.b4a.sql.SQL;
 
