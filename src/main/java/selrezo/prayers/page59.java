@@ -532,6 +532,8 @@ mostCurrent._button4.setTextColor(Common.Colors.White);
 mostCurrent._button5.setTextColor(Common.Colors.White);
 mostCurrent._sstr1.setTextSize((float) (25));
 mostCurrent._sstr1.setTextColor(Common.Colors.Black);
+if (_sql1.IsInitialized()) { 
+_sql1.Close();};
 if (mostCurrent._main._lang==1) { 
 anywheresoftware.b4a.objects.streams.File.Copy(anywheresoftware.b4a.objects.streams.File.getDirAssets(),"bible.sqlite",anywheresoftware.b4a.objects.streams.File.getDirInternal(),"bible.sqlite");};
 if (mostCurrent._main._lang==2) { 
@@ -550,6 +552,7 @@ _cursor1.setPosition((int) (0));
 mostCurrent._button1.setText(BA.ObjectToCharSequence(_cursor1.GetString("NAME")));
 mostCurrent._button4.setText(BA.ObjectToCharSequence(_cursor1.GetString("CHAPTER")));
  };
+_cursor1.Close();
 // The last row by NBR gives the default end book and chapter.
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT NAME,CHAPTER FROM Bible order by NBR DESC LIMIT 1"))));
 if (_cursor1.getRowCount()>0) { 
@@ -557,6 +560,7 @@ _cursor1.setPosition((int) (0));
 mostCurrent._button2.setText(BA.ObjectToCharSequence(_cursor1.GetString("NAME")));
 mostCurrent._button5.setText(BA.ObjectToCharSequence(_cursor1.GetString("CHAPTER")));
  };
+_cursor1.Close();
 // _fn, _tn and the range checks compare positions in this list, not NBR values. They keep their
 // meaning only while this list's order follows the NBR order of the books.
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT DISTINCT NAME FROM Bible"))));
@@ -575,6 +579,7 @@ mostCurrent._m1.Add((Object)(mostCurrent._bstr));};
  }
 };
  };
+_cursor1.Close();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -590,6 +595,8 @@ return "";
 public static String  _button1_click() throws Exception{
 _j = 0;
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m1,BA.ObjectToCharSequence("選擇“開始”搜尋聖經範圍"),(int) (0),mostCurrent.activityBA);
+if (_j < 0) { 
+return "";};
 _fn = _j;
 mostCurrent._button1.setText(BA.ObjectToCharSequence(mostCurrent._m1.Get(_j)));
 // _bname must be set before _button4_click runs, because that sub does nothing while _bname is
@@ -614,7 +621,10 @@ return "";
 }
 public static String  _button2_click() throws Exception{
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m1,BA.ObjectToCharSequence("選擇“完結”搜尋聖經範圍"),(int) (0),mostCurrent.activityBA);
+if (_j < 0) { 
+return "";};
 _tn = _j;
+String _prev = mostCurrent._button2.getText();
 mostCurrent._button2.setText(BA.ObjectToCharSequence(mostCurrent._m1.Get(_j)));
 // The end book may equal the start book but must not come before it in m1. Otherwise _bname2 and
 // m3 keep their earlier values and only a message is shown.
@@ -637,6 +647,7 @@ mostCurrent._m3.Add((Object)(_chapter));};
 _button5_click();
  };
  }else {
+mostCurrent._button2.setText(BA.ObjectToCharSequence(_prev));
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("選擇範圍錯誤，請重選。"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  };
 return "";
@@ -651,12 +662,15 @@ mostCurrent._edstr = mostCurrent._edstr.trim();
 if ((mostCurrent._edstr).equals("") == false) { 
 // The lower bound is the first NBR of the start chapter. Example: if its rows run NBR 31 to 55,
 // _mfromnbr is 31.
+if (_cursor2.IsInitialized()) { 
+_cursor2.Close();};
 _cursor2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT NBR FROM Bible where NAME = '"+mostCurrent._button1.getText()+"' and CHAPTER='"+mostCurrent._button4.getText()+"'order by NBR"))));
 if (_cursor2.getRowCount()>0) { 
 _cursor2.setPosition((int) (0));
 // NBR is read as text and parsed through a double, so a stored value such as "31.0" still becomes
 // 31; the fraction is truncated.
 _mfromnbr = (int)(Double.parseDouble(_cursor2.GetString("NBR")));
+_cursor2.Close();
 _cursor2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT NBR FROM Bible where NAME = '"+mostCurrent._button2.getText()+"' and CHAPTER='"+mostCurrent._button5.getText()+"' order by NBR"))));
 if (_cursor2.getRowCount()>0) { 
 // The upper bound is the last row of the end chapter in NBR order. Example: if its rows run 100 to
@@ -667,6 +681,8 @@ _mtonbr = (int)(Double.parseDouble(_cursor2.GetString("NBR")));
 _sqlstr = "SELECT NAME, CHAPTER,CLAUSE, CONTENTS FROM Bible where NBR >= "+BA.NumberToString(_mfromnbr)+" and NBR <= "+BA.NumberToString(_mtonbr)+" and CONTENTS LIKE ?  order by NBR";
 // The text is wrapped in %, so it can match anywhere in CONTENTS. Any % or _ the user types keeps
 // its LIKE meaning, because it is not escaped.
+if (_cursor3.IsInitialized()) { 
+_cursor3.Close();};
 _cursor3 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery2(mostCurrent._sqlstr, new String[] {"%"+mostCurrent._edstr+"%"}))));
 if (_cursor3.getRowCount()>0) { 
 // The result HTML stays in the static _constr after this activity is gone. It must be fully built
@@ -699,6 +715,8 @@ return "";
 public static String  _button4_click() throws Exception{
 if ((mostCurrent._bname).equals("") == false) { 
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m2,BA.ObjectToCharSequence("由章數"),(int) (0),mostCurrent.activityBA);
+if (_j < 0) { 
+return "";};
 _fc = _j;
 mostCurrent._button4.setText(BA.ObjectToCharSequence(mostCurrent._m2.Get(_j)));
 _button2_click();
@@ -708,6 +726,8 @@ return "";
 public static String  _button5_click() throws Exception{
 if ((mostCurrent._bname2).equals("") == false) { 
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m3,BA.ObjectToCharSequence("到章數"),(int) (0),mostCurrent.activityBA);
+if (_j < 0) { 
+return "";};
 _tc = _j;
 // Chapter order is only checked within one book. Across books any end chapter is accepted, because
 // book order was already checked.
