@@ -703,6 +703,8 @@ if (mostCurrent._main._lang==2) {
 anywheresoftware.b4a.objects.streams.File.Copy(anywheresoftware.b4a.objects.streams.File.getDirAssets(),"WBIBLEQS.sqlite",anywheresoftware.b4a.objects.streams.File.getDirInternal(),"obibleq.sqlite");};
 // Opened with the password from main. Both language files are later read through the table
 // WBIBLEQF.
+if (_sql1.IsInitialized()) { 
+_sql1.Close();};
 _sql1.Initialize(anywheresoftware.b4a.objects.streams.File.getDirInternal(),"obibleq.sqlite",true,mostCurrent._main._db_pass,"");
 mostCurrent._m1.Initialize();
 mostCurrent._m2.Initialize();
@@ -779,6 +781,7 @@ mostCurrent._m1.Add((Object)(mostCurrent._bstr));};
  }
 };
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m1,BA.ObjectToCharSequence("選擇聖經書卷"),(int) (0),mostCurrent.activityBA);
+if (_j<0) return "";
 // Kept for the book order check in _button3_click.
 _fn = _j;
 mostCurrent._bname = BA.ObjectToString(mostCurrent._m1.Get(_j));
@@ -813,6 +816,7 @@ public static String  _button2_click() throws Exception{
 if (mostCurrent._bname.equals("")) { 
 if (true) return "";};
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m2,BA.ObjectToCharSequence("選擇章數"),(int) (0),mostCurrent.activityBA);
+if (_j<0) return "";
 // Position in _m2, compared with _tc only when the start and end books are the same.
 _fc = _j;
 mostCurrent._button2.setText(BA.ObjectToCharSequence(mostCurrent._m2.Get(_j)));
@@ -878,6 +882,7 @@ public static String  _button4_click() throws Exception{
 if (mostCurrent._bname2.equals("")) { 
 if (true) return "";};
 _j = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._m4,BA.ObjectToCharSequence("選擇章數"),(int) (0),mostCurrent.activityBA);
+if (_j<0) return "";
 // Position in _m4.
 _tc = _j;
 // Within the same book the end chapter must not come before the start chapter
@@ -943,6 +948,10 @@ return;
 
 case 0:
 this.state = 1;
+parent._j = anywheresoftware.b4a.keywords.Common.InputList(parent.mostCurrent._m5,BA.ObjectToCharSequence("問題數量：(如數量大，問題顯現時間約15秒到50秒。)"),(int) (0),mostCurrent.activityBA);
+if (parent._j<0) { 
+this.state = -1;
+break;}
 _fidx = (int) (0);
 _tidx = (int) (0);
 // Reset before drawing, because _icnt is shared with _viewbt4_click.
@@ -954,7 +963,6 @@ _m6 = new anywheresoftware.b4a.objects.collections.List();
 _m6.Initialize();
 parent.mostCurrent._m7.Initialize();
 parent.mostCurrent._m9.Initialize();
-parent._j = anywheresoftware.b4a.keywords.Common.InputList(parent.mostCurrent._m5,BA.ObjectToCharSequence("問題數量：(如數量大，問題顯現時間約15秒到50秒。)"),(int) (0),mostCurrent.activityBA);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("請等候......"),anywheresoftware.b4a.keywords.Common.True);
 // The Sleep gives the message loop a turn so the toast can appear before the long build. The build
 // resumes in state 67.
@@ -1091,6 +1099,8 @@ if (true) break;
 case 20:
 this.state = 21;
 // Only QNO is used to pick the row. The chapter range applies only through the drawn numbers.
+if (parent._cursor3.IsInitialized()) { 
+parent._cursor3.Close();};
 parent._cursor3 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(parent._sql1.ExecQuery("SELECT BOOK,CHARTER,CLAUSE,QUESTION,ANSWER_A,ANSWER_B,ANSWER_C,ANSWER_D FROM WBIBLEQF WHERE QNO= "+BA.ObjectToString(_m6.Get(parent._icnt))))));
 if (true) break;
 
