@@ -607,6 +607,8 @@ mostCurrent._button3.setText(BA.ObjectToCharSequence("數量"));
 mostCurrent._button4.setText(BA.ObjectToCharSequence("自订"));
 mostCurrent._button5.setText(BA.ObjectToCharSequence("分享"));
  };
+if (_sql1.IsInitialized()) { 
+_sql1.Close();};
 if (mostCurrent._main._lang==1) { 
 // The database is copied from assets on every create, overwriting the internal P31.sqlite. For
 // lang 2, P31S.sqlite is copied under the same name so every query stays unchanged. For any other
@@ -638,7 +640,8 @@ mostCurrent._m1.Add((Object)("70"));};
  }
 };
 mostCurrent._lbltext.Initialize(mostCurrent.activityBA,"");
-mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");
+if (!mostCurrent._seekbar1.IsInitialized()) { 
+mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");};
 mostCurrent._seekbar1.setValue((int) (21));
 // The label starts 120% of the screen tall, and _display_text resizes it to the text.
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._lbltext.getObject()),0,0,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (120),mostCurrent.activityBA));
@@ -709,15 +712,15 @@ _bstr = "";
 final int step5 = 1;
 final int limit5 = _count;
 for (_i = (int) (1); (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
-_nummonth = Common.Rnd((int) (1),(int) (12));
+_nummonth = Common.Rnd((int) (1),(int) (13));
 if (_nummonth==1 || _nummonth==3 || _nummonth==5 || _nummonth==7 || _nummonth==8 || _nummonth==10 || _nummonth==12) { 
+_numday = Common.Rnd((int) (1),(int) (32));
+ };
+if (_nummonth==4 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
 _numday = Common.Rnd((int) (1),(int) (31));
  };
-if (_nummonth==4 || _nummonth==3 || _nummonth==6 || _nummonth==9 || _nummonth==11) { 
-_numday = Common.Rnd((int) (1),(int) (30));
- };
 if (_nummonth==2) { 
-_numday = Common.Rnd((int) (1),(int) (28));};
+_numday = Common.Rnd((int) (1),(int) (29));};
 _cursor1 = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql1.ExecQuery("SELECT Content FROM P31 where Month = "+BA.NumberToString(_nummonth)+" and Day = "+BA.NumberToString(_numday)));
 // A day with no row adds nothing. The numbering keeps _i, so skipped draws leave gaps in the
 // numbers.
@@ -726,6 +729,7 @@ _cursor1.setPosition((int) (0));
 // Each entry is prefixed with its draw number and followed by a blank line.
 _bstr = _bstr+BA.NumberToString(_i)+" "+_cursor1.GetString("Content")+"\n\n";
  };
+_cursor1.Close();
  }
 };
 // _mdate is not changed here, so the header still shows the last date shown while the body holds
@@ -862,6 +866,7 @@ if (_cursor1.getRowCount()>0) {
 _cursor1.setPosition((int) (0));
 _bstr = _cursor1.GetString("Content")+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF;
  };
+_cursor1.Close();
 return "";
 }
 }
