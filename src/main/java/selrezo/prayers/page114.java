@@ -1111,8 +1111,8 @@ public class page114
     throws Exception
   {
     // Only day 30 (button 6) and day 31 (button 7) are shown or hidden. Day 29 (button 5) stays
-    // visible in every month. With _mmonth at 0, nothing changes. Hiding a button does not uncheck
-    // it, so _numday keeps whatever day was picked before.
+    // visible in every month. With _mmonth at 0, nothing changes. A day that its month hides is
+    // unchecked and _numday is cleared.
     if ((_mmonth == 1) || (_mmonth == 3) || (_mmonth == 5) || (_mmonth == 7) || (_mmonth == 8) || (_mmonth == 10) || (_mmonth == 12))
     {
       mostCurrent._radiobutton6.setVisible(true);
@@ -1121,12 +1121,21 @@ public class page114
     // February is handled the same in every year, so day 29 stays on offer.
     if (_mmonth == 2)
     {
+      if (_numday > 29) {
+        _numday = 0;
+      }
+      mostCurrent._radiobutton6.setChecked(false);
+      mostCurrent._radiobutton7.setChecked(false);
       mostCurrent._radiobutton6.setVisible(false);
       mostCurrent._radiobutton7.setVisible(false);
     }
     // Months with 30 days keep day 30 and hide day 31. For example, _mmonth 4 shows button 6 and
     // hides button 7.
     if ((_mmonth == 4) || (_mmonth == 6) || (_mmonth == 9) || (_mmonth == 11)) {
+      if (_numday > 30) {
+        _numday = 0;
+      }
+      mostCurrent._radiobutton7.setChecked(false);
       mostCurrent._radiobutton6.setVisible(true);
       mostCurrent._radiobutton7.setVisible(false);
     }

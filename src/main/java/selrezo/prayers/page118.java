@@ -960,11 +960,16 @@ mostCurrent._radiobutton7.setVisible(true);
  };
 // February hides days 30 and 31. Day 29, radiobutton5, is not touched here.
 if (_mmonth==2) { 
+if (_numday>29) { _numday = 0; };
+mostCurrent._radiobutton6.setChecked(false);
+mostCurrent._radiobutton7.setChecked(false);
 mostCurrent._radiobutton6.setVisible(false);
 mostCurrent._radiobutton7.setVisible(false);
  };
 // For 30-day months, the day-30 button is shown and the day-31 button is hidden.
 if (_mmonth==4 || _mmonth==6 || _mmonth==9 || _mmonth==11) { 
+if (_numday>30) { _numday = 0; };
+mostCurrent._radiobutton7.setChecked(false);
 mostCurrent._radiobutton6.setVisible(true);
 mostCurrent._radiobutton7.setVisible(false);
  };

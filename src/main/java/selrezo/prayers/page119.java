@@ -1003,16 +1003,21 @@ return "";
 // Shows or hides the buttons for days 30 and 31 according to the length of the selected month.
 public static String  _display_date() throws Exception{
 // radiobutton6 is day 30 and radiobutton7 is day 31. A _mmonth of 0 matches no branch and leaves
-// both buttons as they were. Hiding a button neither unchecks it nor changes _numday.
+// both buttons as they were. A day that its month hides is unchecked and _numday is cleared.
 if (_mmonth==1 || _mmonth==3 || _mmonth==5 || _mmonth==7 || _mmonth==8 || _mmonth==10 || _mmonth==12) { 
 mostCurrent._radiobutton6.setVisible(true);
 mostCurrent._radiobutton7.setVisible(true);
  };
 if (_mmonth==2) { 
+if (_numday>29) { _numday = 0; };
+mostCurrent._radiobutton6.setChecked(false);
+mostCurrent._radiobutton7.setChecked(false);
 mostCurrent._radiobutton6.setVisible(false);
 mostCurrent._radiobutton7.setVisible(false);
  };
 if (_mmonth==4 || _mmonth==6 || _mmonth==9 || _mmonth==11) { 
+if (_numday>30) { _numday = 0; };
+mostCurrent._radiobutton7.setChecked(false);
 mostCurrent._radiobutton6.setVisible(true);
 mostCurrent._radiobutton7.setVisible(false);
  };
