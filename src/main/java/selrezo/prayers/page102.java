@@ -550,10 +550,8 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("災病中保護禱告"))
 if (mostCurrent._main._lang==2) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("灾病中保护祷告"));
  };
-// The scrollview's top comes from the seekbar height as loaded from the layout file, because the
-// seekbar is resized only further down. Moving the seekbar sizing above this line changes where
-// the scrollview starts.
-mostCurrent._scrollview1.setTop(mostCurrent._seekbar1.getHeight());
+// The scrollview starts under the seekbar, which is sized to the top 5% further down.
+mostCurrent._scrollview1.setTop((int) (mostCurrent._activity.getHeight()*0.05));
 mostCurrent._scrollview1.setWidth(mostCurrent._activity.getWidth());
 // Vertical split of the activity height: seekbar 5% at the top, scrollview 85%, and button3 10%
 // starting at 90%. For a 2000 px high screen that is 100, 1700, and 200 px, with button3 at 1800.

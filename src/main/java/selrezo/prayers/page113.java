@@ -532,7 +532,7 @@ page113.mostCurrent._activity.setTitle(BA.ObjectToCharSequence("得医治康复�
 // Layout by fractions of the activity: seek bar 5% at the top, scroll view 85% under it, and five
 // buttons 10% high starting at 90%. Each button is 20% wide at 0/20/40/60/80% across. For a
 // 1080×1920 activity, each button is 216 px wide and 192 px high at top 1728.
-mostCurrent._scrollview1.setTop(mostCurrent._seekbar1.getHeight());
+mostCurrent._scrollview1.setTop((int) (mostCurrent._activity.getHeight()*0.05));
 mostCurrent._scrollview1.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._scrollview1.setHeight((int) (mostCurrent._activity.getHeight()*0.85));
 mostCurrent._seekbar1.setWidth(mostCurrent._activity.getWidth());

@@ -571,7 +571,7 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("天天为孩子祝福守
 // Vertical layout: the seekbar sits at the top with 5% of the height, the scroll view fills 85%,
 // and the buttons sit at 90% with 10%. On a 1080x1920 screen the seekbar is 96 px high, the scroll
 // view 1632 px, and the buttons are 192 px high starting at y = 1728.
-mostCurrent._scrollview1.setTop(mostCurrent._seekbar1.getHeight());
+mostCurrent._scrollview1.setTop((int) (mostCurrent._activity.getHeight()*0.05));
 mostCurrent._scrollview1.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._scrollview1.setHeight((int) (mostCurrent._activity.getHeight()*0.85));
 mostCurrent._seekbar1.setWidth(mostCurrent._activity.getWidth());

@@ -597,7 +597,7 @@ if (mostCurrent._main._lang==1) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("為新冠疫情早日平息禱告"));};
 if (mostCurrent._main._lang==2) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("为新冠疫情早日平息祷告"));};
-mostCurrent._scrollview1.setTop(mostCurrent._seekbar1.getHeight());
+mostCurrent._scrollview1.setTop((int) (mostCurrent._activity.getHeight()*0.05));
 mostCurrent._scrollview1.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._scrollview1.setHeight((int) (mostCurrent._activity.getHeight()*0.85));
 mostCurrent._seekbar1.setWidth(mostCurrent._activity.getWidth());

@@ -522,7 +522,7 @@ if (mostCurrent._main._lang==2) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("天天为亲朋得求救祷告文"));};
 // Layout by fractions of the activity, e.g. at 1000 px high: seekbar 50, text area 850, buttons
 // 100 high at top 900.
-mostCurrent._scrollview1.setTop(mostCurrent._seekbar1.getHeight());
+mostCurrent._scrollview1.setTop((int) (mostCurrent._activity.getHeight()*0.05));
 mostCurrent._scrollview1.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._scrollview1.setHeight((int) (mostCurrent._activity.getHeight()*0.85));
 mostCurrent._seekbar1.setWidth(mostCurrent._activity.getWidth());

@@ -564,10 +564,8 @@ if (mostCurrent._main._lang==1) {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("哈利路亞讚美主禱告文"));};
 if (mostCurrent._main._lang==2) { 
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("哈利路亞赞美主祷告文"));};
-// The scroll view's top is taken from the seek bar's height as loaded from layout "Page14",
-// because the seek bar is resized only further down. Moving these lines would change where the
-// scroll view starts.
-mostCurrent._scrollview1.setTop(mostCurrent._seekbar1.getHeight());
+// The scroll view starts under the seek bar, which is sized to the top 5% further down.
+mostCurrent._scrollview1.setTop((int) (mostCurrent._activity.getHeight()*0.05));
 mostCurrent._scrollview1.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._scrollview1.setHeight((int) (mostCurrent._activity.getHeight()*0.85));
 mostCurrent._seekbar1.setWidth(mostCurrent._activity.getWidth());
