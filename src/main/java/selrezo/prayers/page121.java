@@ -651,7 +651,9 @@ mostCurrent._m1.Add((Object)("70"));};
  }
 };
 mostCurrent._lbltext.Initialize(mostCurrent.activityBA,"");
+if (!mostCurrent._seekbar1.IsInitialized()) { 
 mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");
+ };
 mostCurrent._seekbar1.setValue((int) (21));
 // The label starts at 100% of the width and 120% of the height. _display_text resizes it to fit
 // the text.

@@ -602,7 +602,8 @@ mostCurrent._m1.Add((Object)("70"));};
 // lbltext is created in code, not loaded from the layout, and placed on the scroll panel at full
 // width and 120% of the screen height.
 mostCurrent._lbltext.Initialize(mostCurrent.activityBA,"");
-mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");
+if (!mostCurrent._seekbar1.IsInitialized()) { 
+mostCurrent._seekbar1.Initialize(mostCurrent.activityBA,"");};
 mostCurrent._seekbar1.setValue((int) (21));
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._lbltext.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (120),mostCurrent.activityBA));
 mostCurrent._lbltext.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
