@@ -1495,6 +1495,7 @@ _mtag4 = (int)(anywheresoftware.b4a.keywords.Common.Floor(Double.parseDouble(_mt
 if ((_mtag).equals("211")) { 
 _cv = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _cbx = new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper();
+for (_midx = 0; _midx < mostCurrent._m9.getSize(); _midx++) { mostCurrent._m9.Set(_midx,(Object)(0)); };
 // Mark every question that has a checked answer
 group103 = mostCurrent._panel1.GetAllViewsRecursive();
 groupLen103 = group103.getSize();
@@ -1507,7 +1508,7 @@ _mt2 = _mt.substring((int) (1),_mt.length());
 _mt3 = _mt.substring((int) (0),(int) (1));
 _mt4 = (int)(anywheresoftware.b4a.keywords.Common.Floor(Double.parseDouble(_mt2)/(double)10));
 _mt5 = (int) (Double.parseDouble(_mt2)-(_mt4*10));
-// A question is marked answered once any of its boxes is checked. Nothing here sets it back to 0.
+// A question is marked answered once any of its boxes is checked.
 if (_cbx.getChecked()) { 
 mostCurrent._m9.Set(_mt4,(Object)(1));};
  };
