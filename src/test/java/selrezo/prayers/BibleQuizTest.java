@@ -102,9 +102,15 @@ public class BibleQuizTest {
 
 		List<String> shown = new ArrayList<String>();
 		Host.answer(shown, -1);
-		tick(p._scrollview1, 1, right(p._scrollview1, 1));
+		CheckBox once = tick(p._scrollview1, 1, right(p._scrollview1, 1));
 		submit(p._scrollview1).performClick();
 		assertEquals("[以下題目還沒有回答|1\n3\n]", shown.toString());
+		// an answer ticked off again leaves its question open
+		once.performClick();
+		shown.clear();
+		Host.answer(shown, -1);
+		submit(p._scrollview1).performClick();
+		assertEquals("[以下題目還沒有回答|1\n2\n3\n]", shown.toString());
 
 		CheckBox right0 = tick(p._scrollview1, 0, right(p._scrollview1, 0));
 		CheckBox right1 = sheet(p._scrollview1, CheckBox.class).get(4 + right(p._scrollview1, 1));
@@ -142,6 +148,30 @@ public class BibleQuizTest {
 	}
 
 	@Test
+	public void closingAListWithoutAChoiceStopsTheChoosing() {
+		page42 nt = Host.start(page42.class, 1);
+		for (int[] answers : new int[][] {{-2}, {0, -2}, {0, 1, -2}}) {
+			Host.answer(answers);
+			Host.click(nt._button1);
+		}
+		assertEquals("[馬太福音, 2, 題數]", "[" + nt._button1.getText() + ", " + nt._button2.getText() + ", " + nt._button3.getText() + "]");
+		page45 ot = Host.start(page45.class, 1);
+		for (int[] answers : new int[][] {{-2}, {1, -2}, {1, 0, -2}}) {
+			Host.answer(answers);
+			Host.click(ot._button1);
+		}
+		assertEquals("[詩篇, 1, 題數]", "[" + ot._button1.getText() + ", " + ot._button2.getText() + ", " + ot._button3.getText() + "]");
+		page74 range = Host.start(page74.class, 1);
+		for (int[] answers : new int[][] {{-2}, {0, -2}, {0, 2, 1, -2}, {0, 2, 1, 0, -2}}) {
+			Host.answer(answers);
+			Host.click(range._button1);
+		}
+		assertEquals("[詩篇, 1, 量]", "[" + range._button3.getText() + ", " + range._button4.getText() + ", " + range._button5.getText() + "]");
+		assertNull(ShadowToast.getTextOfLatestToast());
+		assertEquals(0, sheet(nt._scrollview1, View.class).size() + sheet(ot._scrollview1, View.class).size() + sheet(range._scrollview1, View.class).size());
+	}
+
+	@Test
 	public void theCountButtonDoesNothingBeforeABookAndChapterAreChosen() {
 		// an answer is queued for a list that must not show
 		Host.answer(0);
@@ -170,12 +200,23 @@ public class BibleQuizTest {
 		for (int i = 0; i < 5; i++)
 			assertTrue(q.toString(), q.get(i) >= 23 && q.get(i) <= 40 && (i == 0 || q.get(i) > q.get(i - 1)));
 
-		for (int i = 0; i < 4; i++)
+		for (int i = 1; i < 4; i++)
 			tick(p._scrollview1, i, right(p._scrollview1, i));
+		CheckBox once = tick(p._scrollview1, 0, right(p._scrollview1, 0));
 		List<String> shown = new ArrayList<String>();
 		Host.answer(shown, -1);
 		submit(p._scrollview1).performClick();
 		assertEquals("[以下題目還沒有回答|5\n]", shown.toString());
+		// an answer ticked off again leaves its question open
+		once.performClick();
+		shown.clear();
+		Host.answer(shown, -1);
+		submit(p._scrollview1).performClick();
+		assertEquals("[以下題目還沒有回答|1\n5\n]", shown.toString());
+		once.performClick();
+		// the count list closed without a choice keeps the sheet
+		Host.answer(-2);
+		Host.click(p._button5);
 		CheckBox wrong = tick(p._scrollview1, 4, (right(p._scrollview1, 4) + 2) % 4);
 		shown.clear();
 		Host.answer(shown, -1);

@@ -94,6 +94,12 @@ public class DatePickersTest {
 			List<CheckBox> boxes = views(a, CheckBox.class);
 			assertEquals(12, boxes.size());
 			View day29 = Host.view(a, "_radiobutton5"), day30 = Host.view(a, "_radiobutton6"), day31 = Host.view(a, "_radiobutton7");
+			// a day that the month then hides is no longer chosen
+			day31.performClick();
+			tick(boxes.get(3));
+			day30.performClick();
+			tick(boxes.get(1));
+			assertEquals(page.getSimpleName(), "0 []", number(page, "_numday") + " " + checked(views(a, RadioButton.class)));
 			for (int m = 1; m <= 12; m++) {
 				tick(boxes.get(1));
 				tick(boxes.get(m - 1));
@@ -157,6 +163,7 @@ public class DatePickersTest {
 	public void okBeforeChoosingClosesAndHandsOverNoDate() throws Exception {
 		page13._numday2 = page108._numday2 = page113._numday2 = page11._numday2 = page117._numday = 9;
 		page13._nummonth2 = page108._nummonth2 = page113._nummonth2 = page11._nummonth2 = page117._nummonth = 9;
+		page117._mdate = 9;
 		for (Class<? extends Activity> page : PAGES) {
 			Activity a = open(page, 1);
 			Host.view(a, "_button1").performClick();
@@ -165,5 +172,6 @@ public class DatePickersTest {
 		assertEquals("0/0 0/0 0/0 0/0", page13._nummonth2 + "/" + page13._numday2 + " " + page108._nummonth2 + "/" + page108._numday2 + " "
 				+ page113._nummonth2 + "/" + page113._numday2 + " " + page11._nummonth2 + "/" + page11._numday2);
 		assertEquals("0 0/0 17_0_0.txt", page117._mfile2 + " " + page117._nummonth + "/" + page117._numday + " " + page40._mfile2);
+		assertEquals("no date is parsed from 0/0", 9, page117._mdate);
 	}
 }

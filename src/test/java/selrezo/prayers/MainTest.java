@@ -63,8 +63,10 @@ public class MainTest {
 		((Button) m._button2.getObject()).performClick();
 		assertEquals(2, main._lang);
 		assertEquals("selrezo.prayers.page3", Host.nextStarted().getComponent().getClassName());
+		assertNull("page3 is opened once", Host.nextStarted());
 		((Button) m._button1.getObject()).performClick();
 		assertEquals(1, main._lang);
 		assertEquals("selrezo.prayers.page3", Host.nextStarted().getComponent().getClassName());
+		assertNull("page3 is opened once", Host.nextStarted());
 	}
 }

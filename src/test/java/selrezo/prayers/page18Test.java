@@ -153,6 +153,8 @@ public class page18Test {
 		settled(p);
 		SeekBar bar = (SeekBar) p._seekbar1.getObject();
 		assertEquals(140, bar.getProgress());
+		WebView text = (WebView) p._webview1.getObject();
+		assertEquals("the bar lies under the text", text.getTop() + text.getMeasuredHeight(), bar.getTop());
 		bar.setProgress(60);
 		assertTrue(web(p).getLastLoadDataWithBaseURL().data.contains("font-size:60%;}"));
 		bar.setProgress(3);

@@ -59,6 +59,18 @@ public class page36Test {
 	}
 
 	@Test
+	public void closingTheBookOrChapterListWithoutAChoiceKeepsThePage() {
+		page36 p = Host.start(page36.class, 1);
+		Host.answer(-2);
+		Host.click(p._button1);
+		assertEquals("書卷", p._button1.getText());
+		Host.answer(1, -2);
+		Host.click(p._button1);
+		assertEquals("詩篇", p._button1.getText());
+		assertEquals("章數", p._button2.getText());
+	}
+
+	@Test
 	public void previousAndNextChapterCrossIntoTheNeighbouringBook() {
 		page36 p = Host.start(page36.class, 1);
 		Host.answer(1, 2);

@@ -68,6 +68,23 @@ public class page37Test {
 	}
 
 	@Test
+	public void closingAListWithoutAChoiceStopsTheChoosing() {
+		page37 p = Host.start(page37.class, 1);
+		Host.answer(-2);
+		Host.click(p._button1);
+		Host.answer(0, -2);
+		Host.click(p._button1);
+		assertEquals("[創世記, 章, 到]", "[" + p._button1.getText() + ", " + p._button2.getText() + ", " + p._button3.getText() + "]");
+		// 創世記 chapter 1 to 詩篇
+		Host.answer(0, 0, 1, -2);
+		Host.click(p._button1);
+		Host.answer(0, 0, 1, 0, -2);
+		Host.click(p._button1);
+		assertEquals("[詩篇, 1, 量]", "[" + p._button3.getText() + ", " + p._button4.getText() + ", " + p._button5.getText() + "]");
+		assertEquals("", html(p));
+	}
+
+	@Test
 	public void anEndBeforeTheStartShowsTheRangeError() {
 		page37 p = Host.start(page37.class, 1);
 		List<String> shown = new ArrayList<String>();

@@ -70,6 +70,21 @@ public class page59Test {
 	}
 
 	@Test
+	public void closingAListWithoutAChoiceKeepsTheRange() {
+		page59 p = Host.start(page59.class, 1);
+		Host.answer(-2);
+		Host.click(p._button1);
+		Host.answer(2, -2);
+		Host.click(p._button1);
+		assertEquals("馬太福音1-約翰福音4", range(p));
+		Host.answer(0, 0, -2);
+		Host.click(p._button1);
+		Host.answer(0, 0, 2, -2);
+		Host.click(p._button1);
+		assertEquals("創世記1-馬太福音4", range(p));
+	}
+
+	@Test
 	public void emptyTextNoMatchAndAWrongRangeShowTheirMessages() {
 		page59 p = Host.start(page59.class, 1);
 		List<String> shown = new ArrayList<String>();
@@ -80,6 +95,7 @@ public class page59Test {
 		// from 馬太福音 to 創世記: the range error, at the choice and again at 輸入
 		Host.answer(shown, 2, 0, 0, -1);
 		Host.click(p._button1);
+		assertEquals("the rejected end book is not shown", "馬太福音1-約翰福音4", range(p));
 		Host.answer(shown, -1);
 		search(p, "磐石");
 		assertEquals("[|沒有文字，請輸入。, |沒有相關經文，請重新輸入。, 選擇“開始”搜尋聖經範圍|, 由章數|, 選擇“完結”搜尋聖經範圍|, |選擇範圍錯誤，請重選。, |選擇範圍錯誤，請重選。]", shown.toString());
